@@ -1,0 +1,34 @@
+package app.di;
+
+import coroutines.CoroutineScopeFactory;
+import coroutines.DispatcherMain;
+import coroutines.SupervisorJob;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import preferences.AppDataStoreRepository;
+import preferences.AppDataStoreSerializer;
+import scheduling.DispatcherIo;
+import shared.CoroutineContextUtils;
+
+/**
+ * Holds the one process-wide AppDataStoreRepository, created when the class loads.
+ * SingletonProvider case 2 reads both static fields.
+ */
+public abstract class DataStoreHolder {
+    /**
+     * The only property reference; SingletonProvider reads it as index 0.
+     */
+    public static final KProperty[] properties = {new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final AppDataStoreRepository dataStores;
+
+    static {
+        AppDataStoreSerializer appDataStoreSerializer = AppDataStoreSerializer.INSTANCE;
+        DispatcherIo ioDispatcher = DispatcherMain.io;
+        SupervisorJob supervisorJob = CoroutineScopeFactory.supervisorJob();
+        // getClass() throws NullPointerException if the IO dispatcher is null, so this fails
+        // before the scope is built.
+        ioDispatcher.getClass();
+        dataStores = new AppDataStoreRepository(appDataStoreSerializer, CoroutineScopeFactory.createScope(CoroutineContextUtils.plus(ioDispatcher, supervisorJob)));
+    }
+}

@@ -1,0 +1,124 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.W_2;
+
+import app.settings.AppSettings;
+
+import com.tafayor.internetspeed.main.data.AppDatabase;
+
+import coroutines.CoroutineScopeFactory;
+import coroutines.DispatcherMain;
+import coroutines.ScopeHandle;
+
+import datastore.MigrationInitializer;
+import datastore.SingleProcessStore;
+import datastore.Store;
+
+import filelambdas.ProduceFileLambda;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import preferences.AppDataStoreRepository;
+
+import preferencescore.DataStoreImpl;
+
+import providers.ValueProvider;
+
+import room.RoomBuilders;
+
+import runtime.IndexedLambda;
+
+import shared.CoroutineContextUtils;
+
+import support.SupportFunctions;
+
+/**
+ * One provider class for every singleton binding. providerIndex picks what get() builds, and the
+ * indices given in SingletonComponent must match the cases here.
+ */
+public final class SingletonProvider implements ValueProvider {
+    public final int providerIndex;
+    public final SingletonComponent singletonComponent;
+
+    public SingletonProvider(SingletonComponent singletonComponent, int providerIndex) {
+        this.singletonComponent = singletonComponent;
+        this.providerIndex = providerIndex;
+    }
+
+    @Override
+    public final Object get() {
+        AppDatabase appDatabase;
+        AppDataStoreRepository appDataStoreRepository;
+        DataStoreImpl dataStore;
+        switch (this.providerIndex) {
+            case 0:
+                // Gets its context, store and scope through the component's providers, so it uses
+                // the same instances as every other consumer.
+                return new AppSettings((Context) this.singletonComponent.appContext.get(), (Store) this.singletonComponent.dataStore.get(), (ScopeHandle) this.singletonComponent.applicationScope.get());
+            case 1:
+                Context appContext = this.singletonComponent.appModule.context;
+                SupportFunctions.checkProvided(appContext);
+                return appContext;
+            case 2:
+                Context context = this.singletonComponent.appModule.context;
+                SupportFunctions.checkProvided(context);
+                // Lazily builds the one DataStore with double-checked locking. The unlocked read
+                // is the fast path, and the recheck under the lock keeps a second thread from
+                // creating another instance over the same file.
+                appDataStoreRepository = DataStoreHolder.dataStores;
+                KProperty property = DataStoreHolder.properties[0];
+                appDataStoreRepository.getClass();
+                Intrinsics.checkNotNullParameter(property, "property");
+                dataStore = appDataStoreRepository.instance;
+                if (dataStore == null) {
+                    synchronized (appDataStoreRepository.lock) {
+                        if (appDataStoreRepository.instance == null) {
+                            // Uses the application context, not the caller's, so the store never
+                            // holds a shorter-lived context.
+                            Context applicationContext = context.getApplicationContext();
+                            Function1 migrationsProvider = appDataStoreRepository.produceMigrations;
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                            // Migrations are produced only once, when the store is first created.
+                            List migrations = (List) migrationsProvider.invoke(applicationContext);
+                            ScopeHandle scope = appDataStoreRepository.scope;
+                            IndexedLambda produceFile = new IndexedLambda(3, applicationContext, appDataStoreRepository);
+                            Intrinsics.checkNotNullParameter(migrations, "migrations");
+                            appDataStoreRepository.instance = new DataStoreImpl(new SingleProcessStore(new ProduceFileLambda(16, produceFile), SupportFunctions.listOfOne(new MigrationInitializer(migrations, null)), new W_2(), scope));
+                        }
+                        dataStore = appDataStoreRepository.instance;
+                        Intrinsics.checkNotNull(dataStore);
+                    }
+                }
+                return dataStore;
+            case 3:
+                // Builds a new scope on each call. SingletonComponent hands it out only through
+                // CachedProvider.
+                return CoroutineScopeFactory.createScope(CoroutineContextUtils.plus(CoroutineScopeFactory.supervisorJob(), DispatcherMain.defaultDispatcher));
+            case 4:
+                Context context2 = this.singletonComponent.appModule.context;
+                SupportFunctions.checkProvided(context2);
+                // Checks AppDatabase.instance before taking the lock. Room builds the database
+                // under the name "app_database".
+                W_2 lock = AppDatabase.lock;
+                appDatabase = AppDatabase.instance;
+                if (appDatabase == null) {
+                    synchronized (lock) {
+                        Context applicationContext = context2.getApplicationContext();
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                        appDatabase = (AppDatabase) RoomBuilders.databaseBuilder(applicationContext, AppDatabase.class, "app_database").build();
+                        AppDatabase.instance = appDatabase;
+                    }
+                }
+                return appDatabase;
+            default:
+                // Any index outside 0–4 means the component was wired wrongly.
+                throw new AssertionError(this.providerIndex);
+        }
+    }
+}

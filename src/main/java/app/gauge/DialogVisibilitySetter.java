@@ -1,0 +1,65 @@
+package app.gauge;
+
+import core.UnitValue;
+
+import runtime.BooleanState;
+
+import functions.Action0;
+
+import util.Checks;
+
+/**
+ * Writes one boolean visibility state. Variants 0, 2, 4, 5 and 6 write false; 1, 3 and every other
+ * value write true.
+ */
+public final class DialogVisibilitySetter implements Action0 {
+    public final int variant;
+    public final BooleanState visibilityState;
+
+    public DialogVisibilitySetter(BooleanState booleanState, int i) {
+        this.variant = i;
+        this.visibilityState = booleanState;
+    }
+
+    @Override // functions.Action0
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.variant;
+        BooleanState state = this.visibilityState;
+        switch (i) {
+            case 0:
+                // The checkNotNull label names the state each variant expects its caller to pass
+                // in; it only appears in the error.
+                Checks.checkNotNull(state, "$showClearConfirmDialog$delegate");
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                Checks.checkNotNull(state, "$showClearConfirmDialog$delegate");
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                Checks.checkNotNull(state, "$showOverflow$delegate");
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 4:
+                Checks.checkNotNull(state, "$showOverflow$delegate");
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                Checks.checkNotNull(state, "$showThemeDialog$delegate");
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                Checks.checkNotNull(state, "$showLanguageDialog$delegate");
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                Checks.checkNotNull(state, "$showLanguageDialog$delegate");
+                state.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

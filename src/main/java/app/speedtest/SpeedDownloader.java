@@ -1,0 +1,121 @@
+package app.speedtest;
+
+import androidx.lifecycle.U_2;
+
+import continuations.Completion;
+import continuations.impl.SuspendBlock;
+
+import coroutines.CoroutineScopeFactory;
+import coroutines.TaskScope;
+
+import functions.Action2;
+
+import http.HttpClient;
+import http.HttpResponse;
+import http.ResponseContent;
+import http.calls.HttpCall;
+
+import kotlin.Unit;
+
+import resources.Closeables;
+
+import results.ResultUtils;
+
+import state.DownloadState;
+import state.Timer;
+
+import support.HttpHolder;
+
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class SpeedDownloader extends SuspendBlock implements Action2 {
+    public Object L$0;
+    public final HttpHolder this$0;
+    public final AtomicLong $totalBytes;
+    public final Timer $startTime;
+    public final DownloadState $finished;
+
+    public SpeedDownloader(HttpHolder httpHolder, AtomicLong totalBytes, Timer startTime, DownloadState finished, Completion completion) {
+        super(2, completion);
+        this.this$0 = httpHolder;
+        this.$totalBytes = totalBytes;
+        this.$startTime = startTime;
+        this.$finished = finished;
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object obj) {
+        SpeedDownloader speedDownloader = new SpeedDownloader(this.this$0, this.$totalBytes, this.$startTime, this.$finished, completion);
+        speedDownloader.L$0 = obj;
+        return speedDownloader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SpeedDownloader speedDownloader = (SpeedDownloader) create((Completion) obj2, obj);
+        Unit unit = Unit.INSTANCE;
+        // The value from invokeSuspend is discarded; invoke always returns Unit.
+        speedDownloader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        TaskScope scope = (TaskScope) this.L$0;
+        try {
+            HttpHolder httpHolder = new HttpHolder(14);
+            // Asks for 30,000,000 bytes; reading may stop earlier at the time limit, on
+            // cancellation or at end of stream.
+            httpHolder.url("https://speed.cloudflare.com/__down?bytes=30000000");
+            U_2 request = httpHolder.build();
+            HttpClient client = (HttpClient) this.this$0.client;
+            HttpResponse response = new HttpCall(client, request).execute();
+            AtomicLong totalBytes = this.$totalBytes;
+            Timer startTime = this.$startTime;
+            DownloadState finished = this.$finished;
+            int code = response.code;
+            try {
+                // A non-2xx status becomes an IOException, which the outer handler prints instead
+                // of rethrowing.
+                if (!(200 <= code && code < 300)) {
+                    throw new IOException("Unexpected response: " + code);
+                }
+                ResponseContent body = response.body;
+                if (body == null) {
+                    throw new IOException("Empty response");
+                }
+                // Count downloaded bytes until the stream ends, the scope is cancelled,
+                // or 15 seconds have passed; only the time limit marks the download finished.
+                byte[] buffer = new byte[4096];
+                while (CoroutineScopeFactory.isActive(scope)) {
+                    int read = body.byteStream().read(buffer);
+                    if (read == -1) {
+                        break;
+                    }
+                    // Bytes are added before the time check, so the chunk read when the limit
+                    // passes still counts.
+                    totalBytes.addAndGet(read);
+                    // Elapsed time is measured from startTime.start, not from this request; for
+                    // example, a start 14,000 ms earlier leaves about 1,000 ms of reading.
+                    if (System.currentTimeMillis() - startTime.start >= 15000L) {
+                        ((AtomicBoolean) finished.done).set(true);
+                        break;
+                    }
+                }
+            } catch (Throwable e) {
+                // The response is closed on this failure path and on the normal path below.
+                Closeables.closeFinally(response, e);
+                throw e;
+            }
+            Closeables.closeFinally(response, null);
+        } catch (CancellationException e) {
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+}

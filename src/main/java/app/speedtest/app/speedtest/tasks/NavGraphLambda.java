@@ -1,0 +1,43 @@
+package app.speedtest.tasks;
+
+import app.di.NavigationCallbackLambda;
+
+import com.tafayor.internetspeed.ad.presentation.AdViewModel;
+import com.tafayor.internetspeed.main.presentation.ResultViewModel;
+
+import p1.F_2;
+
+import ui.Composables;
+
+/**
+ * Forwards navController, elapsedTime, resultArgs and adViewModel to Composables.resultScreen.
+ */
+public final class NavGraphLambda implements O3.e_2 {
+    public final long elapsedTime;
+    public final AdViewModel adViewModel;
+
+    public final NavigationCallbackLambda resultArgs;
+    public final F_2 navController;
+
+    public NavGraphLambda(F_2 navController, long elapsedTime, NavigationCallbackLambda resultArgs, ResultViewModel resultViewModel, AdViewModel adViewModel, int i) {
+
+        this.navController = navController;
+        this.resultArgs = resultArgs;
+        this.adViewModel = adViewModel;
+        this.elapsedTime = elapsedTime;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        E.p_2 composer = (E.p_2) obj;
+        ((Integer) obj2).getClass();
+        F_2 navController = this.navController;
+        P3.h_2.e(navController, "$navController");
+        NavigationCallbackLambda resultArgs = this.resultArgs;
+        AdViewModel adViewModel = this.adViewModel;
+        P3.h_2.e(adViewModel, "$adViewModel");
+        int changed = E.d_2.S(32777);
+        Composables.resultScreen(navController, this.elapsedTime, resultArgs, adViewModel, composer, changed);
+        return C3.n_2.a;
+    }
+}

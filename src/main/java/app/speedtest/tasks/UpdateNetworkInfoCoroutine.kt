@@ -1,0 +1,23 @@
+package app.speedtest.tasks
+
+import Y3.F_2
+import com.tafayor.internetspeed.main.presentation.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import app.speedtest.NetworkInfoFetcher
+
+class UpdateNetworkInfoCoroutine(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val argument = viewModel.repository.dataSource
+
+        // NetworkInfoFetcher runs on F_2.b. The coroutine then resumes in the caller's context, so
+        // the state write below happens there.
+        val networkInfo = withContext(
+            F_2.b,
+            NetworkInfoFetcher(argument)
+        )
+
+        val state = viewModel.state
+        state.value = state.value.copy(networkInfo = networkInfo)
+    }
+}
