@@ -54,7 +54,7 @@ public final class ActionLambda implements Action0 {
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.target;
                 // Clearing history runs as a coroutine on DispatcherMain.dispatcher, so invoke
                 // returns before it finishes.
-                CoroutineScopeFactory.launch(M_2.g(historyViewModel), DispatcherMain.dispatcher, new ClearHistoryCoroutine(historyViewModel, null), 2);
+                CoroutineScopeFactory.launch(M_2.g(historyViewModel), DispatcherMain.dispatcher, new ClearHistoryCoroutine(historyViewModel), 2);
                 return Unit.INSTANCE;
             case 3:
                 MainViewModel viewModel = (MainViewModel) this.target;

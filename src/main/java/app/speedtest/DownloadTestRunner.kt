@@ -11,6 +11,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 import app.manager.SpeedTestManager
+import coroutines.ScopeHandle
+import state.DownloadState
+import state.Timer
 
 private const val SPEED_TEST_CONCURRENCY = 4
 
@@ -48,7 +51,7 @@ class DownloadTestRunner(
                     // Four parallel downloaders add to one shared byte counter and read one done
                     // flag.
                     jobList[index] = scope.launch(Dispatchers.IO) {
-                        SpeedDownloader(holder, bytesReceived, startTime, done).run()
+                        SpeedDownloader(holder, bytesReceived, Timer(startTime), DownloadState(done), null).invoke(ScopeHandle.of(this), null)
                     }
                 }
 

@@ -35,7 +35,7 @@ class NetworkInfoFetcher(
         val ssid = if (type == ConnectionType.WIFI) getSSID(holder.context) else ""
         val ip = getLocalIpAddressNative(holder.context)
         // The public IP lookup runs on Dispatchers.IO, and its result fills the ispRegion field.
-        val ispRegion = withContext(Dispatchers.IO) { PublicIpFetcher(holder).fetchPublicIp() }
+        val ispRegion = withContext(Dispatchers.IO) { PublicIpFetcher(holder, null).invokeSuspend(Unit) as String }
         return NetworkInfo(type, ssid, ip, ispRegion)
     }
 

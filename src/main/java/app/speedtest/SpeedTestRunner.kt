@@ -51,7 +51,7 @@ class SpeedTestRunner(
             val updated = SpeedTestProgress(
                 running = false,
                 download = 0f,
-                upload = F2.b_2.o(F2.b_2.o(0f, finalProgress.element), 20f),
+                upload = F2.b_2.o(finalProgress.element, 0f),
                 ping = 100f,
                 phase = Phase.COMPLETED
             )

@@ -23,7 +23,7 @@ class LoadResultByIdCoroutine(
         // The network info comes from the data source at load time, not from the stored result.
         val networkType = withContext(
             F_2.b,
-            NetworkInfoFetcher(argument)
+            { NetworkInfoFetcher(argument).invoke() }
         )
 
         Log.d("DEBAPP", "getTestResultById  $resultId")

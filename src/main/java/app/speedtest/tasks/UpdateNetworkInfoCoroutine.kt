@@ -14,7 +14,7 @@ class UpdateNetworkInfoCoroutine(private val viewModel: HomeViewModel) : suspend
         // the state write below happens there.
         val networkInfo = withContext(
             F_2.b,
-            NetworkInfoFetcher(argument)
+            { NetworkInfoFetcher(argument).invoke() }
         )
 
         val state = viewModel.state

@@ -19,7 +19,7 @@ import app.gauge.OverflowComposables;
 
 import n0.F_2;
 
-import navigation.NavigateAction;
+import app.navigation.NavigateAction;
 
 import options.Option;
 import options.OptionsState;
@@ -164,7 +164,7 @@ public final class HomeScreenContent implements O3.f_2 {
                     }
                     O3.a_2 onOpenMenu = (O3.a_2) openMenu;
                     composer2.q(false);
-                    Y_2.g(onOpenMenu, null, false, null, null, OverflowComposables.moreIcon, composer2, 196614);
+                    Y_2.g(onOpenMenu, null, false, null, null, OverflowComposables.moreVertComposable, composer2, 196614);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                     composer2.S(-103646601);
                     Object closeMenu = composer2.I();

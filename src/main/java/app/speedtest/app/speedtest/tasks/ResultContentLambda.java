@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import app.gauge.OverflowComposables;
 
-import navigation.NavigateAction;
+import app.navigation.NavigateAction;
 
 import p1.F_2;
 
@@ -320,7 +320,7 @@ public final class ResultContentLambda implements O3.f_2 {
                     // This group stays open around the first item only and is closed after its
                     // Y_2.d call.
                     composer2.S(-335212491);
-                    M.a_2 firstLabel = OverflowComposables.firstItemLabel;
+                    M.a_2 firstLabel = OverflowComposables.themeComposable;
                     composer2.S(-335204604);
                     NavigateAction firstAction = (NavigateAction) this.listState;
                     boolean firstChanged = composer2.f(firstAction);
@@ -340,7 +340,7 @@ public final class ResultContentLambda implements O3.f_2 {
 
                     Y_2.d(firstLabel, onFirstClick, null, false, null, null, null, composer2, 6);
                     composer2.q(false);
-                    M.a_2 secondLabel = OverflowComposables.secondItemLabel;
+                    M.a_2 secondLabel = OverflowComposables.languageComposable;
                     composer2.S(-335192076);
                     ActionLambda action = (ActionLambda) this.adViewModel;
                     boolean secondChanged = composer2.f(action);
@@ -353,7 +353,7 @@ public final class ResultContentLambda implements O3.f_2 {
                     composer2.q(false);
 
                     Y_2.d(secondLabel, onSecondClick, null, false, null, null, null, composer2, 6);
-                    M.a_2 thirdLabel = OverflowComposables.thirdItemLabel;
+                    M.a_2 thirdLabel = OverflowComposables.defaultComposable;
                     composer2.S(-335181067);
                     NavigateAction secondAction = (NavigateAction) this.menuState;
                     boolean thirdChanged = composer2.f(secondAction);

@@ -43,7 +43,7 @@ public final class ResultLoadCoroutine extends I3.i_2 implements O3.e_2 {
         // Set before the Y3.y_2.q call, so it is already true when p returns.
         viewModel.status.loading = true;
 
-        Y3.y_2.q(M_2.g(viewModel), null, new LoadResultByIdCoroutine(viewModel, id, null), 3);
+        Y3.y_2.q(M_2.g(viewModel), null, new LoadResultByIdCoroutine(viewModel, id), 3);
         return C3.n_2.a;
     }
 }

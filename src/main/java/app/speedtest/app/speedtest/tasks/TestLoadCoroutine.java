@@ -38,7 +38,7 @@ public final class TestLoadCoroutine extends I3.i_2 implements O3.e_2 {
         // uiState must currently hold a TestState or this cast throws.
         TestState state = (TestState) viewModel.uiState.getValue();
         if (!state.running) {
-            Y3.y_2.q(M_2.g(viewModel), null, new StartTestCoroutine(viewModel, null), 3);
+            Y3.y_2.q(M_2.g(viewModel), null, new StartTestCoroutine(viewModel), 3);
         }
         return C3.n_2.a;
     }

@@ -1,0 +1,7 @@
+package model;
+
+import app.settings.SettingsState;
+
+/** Another name of app.settings.AppSettings, which implements it. */
+public interface PageState extends SettingsState {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** The settings screen's UI state; options.OptionsState is the one implementation. */
+public interface UiState {
+}

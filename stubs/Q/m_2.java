@@ -1,0 +1,5 @@
+// Stand-in for Compose ui Modifier.Node (no behaviour).
+package Q;
+
+public class m_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation Fade: its animation spec.
+package animation.internal;
+
+public final class Fade {
+    public final Object animationSpec;
+
+    public Fade(Object animationSpec) {
+        this.animationSpec = animationSpec;
+    }
+}

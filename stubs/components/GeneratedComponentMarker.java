@@ -1,0 +1,5 @@
+// Replaces dagger.hilt.internal.GeneratedComponent; stands in as a marker.
+package components;
+
+public interface GeneratedComponentMarker {
+}

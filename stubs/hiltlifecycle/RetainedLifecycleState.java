@@ -1,0 +1,5 @@
+// Replaces Hilt's RetainedLifecycleImpl (ActivityRetainedLifecycle); stands in, nothing listens to it.
+package hiltlifecycle;
+
+public final class RetainedLifecycleState {
+}

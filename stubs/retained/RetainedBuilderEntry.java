@@ -1,0 +1,5 @@
+// Replaces Hilt's ActivityRetainedComponentBuilderEntryPoint (methods stripped); stands in as a marker.
+package retained;
+
+public interface RetainedBuilderEntry {
+}

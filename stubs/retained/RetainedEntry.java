@@ -1,0 +1,5 @@
+// Replaces Hilt's ActivityComponentBuilderEntryPoint (methods stripped); stands in as a marker.
+package retained;
+
+public interface RetainedEntry {
+}

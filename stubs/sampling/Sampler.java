@@ -1,0 +1,8 @@
+// Stands in for the suspend sample(Float) that SpeedSampleContinuation re-enters; nothing calls it.
+package sampling;
+
+import continuations.impl.ContinuationBase;
+
+public abstract class Sampler {
+    public abstract Object sample(float value, ContinuationBase continuation);
+}

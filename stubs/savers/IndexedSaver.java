@@ -1,0 +1,12 @@
+// Stand-in for Compose saveable Saver(save, restore); the stand-in keeps state in memory only.
+package savers;
+
+public class IndexedSaver {
+    public final Object save;
+    public final Object restore;
+
+    public IndexedSaver(int id, Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
