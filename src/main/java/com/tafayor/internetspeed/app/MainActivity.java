@@ -30,6 +30,8 @@ public class MainActivity extends BaseActivity {
     public boolean injected;
     public AppSettings appSettings;
     public ReviewHelper reviewManager;
+    /** The nav controller, written by ComposeContentLambda when the content is composed. */
+    public final Ref.ObjectRef navHolder = new Ref.ObjectRef();
     public final Lazy adViewModelLazy = LazyKt.lazy(() -> viewModel(this, AdViewModel.class));
     public final Lazy mainViewModelLazy = LazyKt.lazy(() -> viewModel(this, MainViewModel.class));
     private ViewModelKeysComponent component;
@@ -105,7 +107,7 @@ public class MainActivity extends BaseActivity {
                 reviewManager.requestReview(MainActivity.this, new NavigationCallbackLambda(0, MainActivity.this, this));
             }
         });
-        E.p_2.setContent(this, new ComposeHostLambda(appSettings, new Ref.ObjectRef(), this));
+        E.p_2.setContent(this, new ComposeHostLambda(appSettings, navHolder, this));
     }
 
     @Override
