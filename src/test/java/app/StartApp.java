@@ -43,6 +43,11 @@ public class StartApp {
 
     /** Runs the main looper until the screen has stayed the same for two seconds (at most 30 s). */
     static String settle() throws InterruptedException {
+        return settle(2_000);
+    }
+
+    /** Runs the main looper until the screen has stayed the same for stableMillis (at most 30 s). */
+    public static String settle(long stableMillis) throws InterruptedException {
         String last = null;
         long stableSince = System.currentTimeMillis();
         long end = stableSince + 30_000;
@@ -52,7 +57,7 @@ public class StartApp {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 2_000) {
+            } else if (System.currentTimeMillis() - stableSince > stableMillis) {
                 break;
             }
             Thread.sleep(100);
