@@ -13,6 +13,8 @@ public class NodeUpdater {
             node.policy = value;
         } else if (what == 2) {
             node.modifier = value;
+        } else if (what == 3) {
+            node.locals = (runtime.LocalMap) value;
         }
     }
 }

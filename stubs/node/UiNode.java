@@ -10,6 +10,7 @@ public class UiNode {
     public Object onClick;
     public Object modifier;
     public Object policy;
+    public runtime.LocalMap locals;
     public final UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
 

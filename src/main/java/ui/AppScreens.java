@@ -81,6 +81,7 @@ public final class AppScreens {
         c.S(1832879481);
         ResultViewModel viewModel = Composables.viewModel(c, ResultViewModel.class);
         if (c.f(resultId)) {
+            viewModel.state.setValue(new ResultUiState(0f, null, null)); // the view model is the activity's: drop the last id's result
             Y3.y_2.q(androidx.lifecycle.M_2.g(viewModel), null, new ResultLoadCoroutine(viewModel, resultId, null), 3);
         }
         E.Z_2 uiState = RuntimeFunctions.collectAsState(viewModel.state, c);

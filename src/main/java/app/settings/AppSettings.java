@@ -25,14 +25,14 @@ import model.Theme;
  * built; a change shows at once in memory and is written to the store in the background.
  */
 public final class AppSettings implements model.PageState, settings.AppSettings {
-    public static final String DEFAULT_LANGUAGE = "en";
+    static final String DEFAULT_LANGUAGE = "en";
     static final Preferences.Key<String> THEME = PreferencesKeys.stringKey("theme");
     static final Preferences.Key<String> LANGUAGE = PreferencesKeys.stringKey("language");
 
     private final Store store;
     private final ScopeHandle scope;
-    public final MutableStateFlow<Theme> theme;
-    public final MutableStateFlow<String> language;
+    private final MutableStateFlow<Theme> theme;
+    private final MutableStateFlow<String> language;
 
     public AppSettings(Context context, Store store, ScopeHandle scope) {
         this.store = store;
