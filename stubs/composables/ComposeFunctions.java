@@ -1,4 +1,4 @@
-// Stand-in for merged Compose composables (rememberSaveable; app composables are added by their owners).
+// Stand-in for merged Compose composables (rememberSaveable; the app's top bar delegates to the project's code).
 package composables;
 
 public final class ComposeFunctions {
@@ -11,10 +11,8 @@ public final class ComposeFunctions {
         return value;
     }
 
-    // App composable: the top app bar (app name; actions = the overflow menu with settings, rate app, about).
+    // The app's top app bar (project code in ui.Composables).
     public static void navigationBar(Object modifier, app.navigation.NavigateAction onSettings, app.navigation.NavigateAction onAbout, app.speedtest.ActionLambda onRate, Object colors, runtime.ComposerImplementation composer, int changed) {
-        E.p_2 c = (E.p_2) composer;
-        material.MaterialComponents.topAppBar(ui.Composables.content(cc -> ui.Composables.text(cc, w4.b_2.R(com.tafayor.internetspeed.R.string.app_name, cc))), null,
-                new M.a_2(1838727394, new app.speedtest.tasks.HomeScreenContent(onSettings, onRate, onAbout, 1), true), c);
+        ui.Composables.navigationBar(modifier, onSettings, onAbout, onRate, colors, composer, changed);
     }
 }

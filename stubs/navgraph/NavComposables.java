@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose NavGraphBuilder.composable and NavHost (R8-merged class; app composables are added by their owners).
+// Stand-in for navigation-compose NavGraphBuilder.composable and NavHost (R8-merged class; its app composable delegates to the project's code).
 package navgraph;
 
 import java.util.List;
@@ -45,29 +45,8 @@ public final class NavComposables {
         }
     }
 
-    /** App composable, the test_screen destination: starts a run once, shows the gauge, then opens the stored result. */
+    /** The app's test_screen destination (project code in components.ScreenComponents). */
     public static void testScreen(p1.F_2 navController, E.p_2 c, int changed) {
-        c.S(342310776);
-        com.tafayor.internetspeed.main.presentation.TestViewModel viewModel = ui.Composables.viewModel(c, com.tafayor.internetspeed.main.presentation.TestViewModel.class);
-        app.speedtest.tasks.TestState state = (app.speedtest.tasks.TestState) runtime.RuntimeFunctions.collectAsState(viewModel.uiState, c).getValue();
-        Object startId = c.I();
-        if (startId == E.l_2.a) {
-            startId = state.resultId;
-            c.c0(startId);
-            new app.speedtest.ActionLambda(1, viewModel).invoke();
-        }
-        animation.AnimatedSpeed speed = (animation.AnimatedSpeed) c.remember(() -> new animation.AnimatedSpeed(0f));
-        speed.value = state.speed;
-        tasks.TaskHandler progress = (tasks.TaskHandler) c.remember(() -> new tasks.TaskHandler(new app.gauge.TickFractionProvider(speed, 1000f, components.ScreenComponents.TICKS)));
-        tasks.TaskHandler angleProgress = (tasks.TaskHandler) c.remember(() -> new tasks.TaskHandler(new app.gauge.RotationAngleProvider(progress, 1)));
-        tasks.TaskHandler angleNeedle = (tasks.TaskHandler) c.remember(() -> new tasks.TaskHandler(new app.gauge.RotationAngleProvider(progress, 0)));
-        components.ScreenComponents.runTask(Q.k_2.a, angleProgress, angleNeedle, new app.speedtest.ActionLambda(5, speed),
-                ui.Composables.string(c, com.tafayor.internetspeed.R.string.mbps), c, 0);
-        if (!state.running && state.resultId != (Long) startId) {
-            // navigate(result) { popUpTo(test_screen) { inclusive = true } }
-            navController.popBackStack();
-            navController.navigate("result_screen/" + state.resultId);
-        }
-        c.q(false);
+        components.ScreenComponents.testScreen(navController, c, changed);
     }
 }

@@ -31,7 +31,7 @@ import tasks.TaskHandler;
 
 import ui.Composables;
 
-/** The history screen and the speed gauge. */
+/** The history screen, the test screen and the speed gauge. */
 public final class ScreenComponents {
     /** The gauge's labelled values in Mbps (ascending, from 0). */
     public static final List<Float> TICKS = Arrays.asList(0f, 5f, 10f, 50f, 100f, 250f, 500f, 1000f);
@@ -75,6 +75,32 @@ public final class ScreenComponents {
         Z.d_2.canvas(androidx.compose.foundation.layout.b_2.b(modifier, 240f),
                 new GaugeCanvasPainter(new graphics.SolidColor(color), TICKS, new x0.C_2(), color, angleProgress, angleNeedle), c);
         new ComposeContentLambda(4, (String) speedText.invoke(), unit).invoke(c, 0);
+        c.q(false);
+    }
+
+    /** The test_screen destination: starts a run once, shows the gauge, then opens the stored result. */
+    public static void testScreen(F_2 navController, E.p_2 c, int changed) {
+        c.S(342310776);
+        com.tafayor.internetspeed.main.presentation.TestViewModel viewModel = Composables.viewModel(c, com.tafayor.internetspeed.main.presentation.TestViewModel.class);
+        app.speedtest.tasks.TestState state = (app.speedtest.tasks.TestState) RuntimeFunctions.collectAsState(viewModel.uiState, c).getValue();
+        Object startId = c.I();
+        if (startId == E.l_2.a) {
+            startId = state.resultId;
+            c.c0(startId);
+            new ActionLambda(1, viewModel).invoke();
+        }
+        animation.AnimatedSpeed speed = (animation.AnimatedSpeed) c.remember(() -> new animation.AnimatedSpeed(0f));
+        speed.value = state.speed;
+        TaskHandler progress = (TaskHandler) c.remember(() -> new TaskHandler(new app.gauge.TickFractionProvider(speed, 1000f, TICKS)));
+        TaskHandler angleProgress = (TaskHandler) c.remember(() -> new TaskHandler(new app.gauge.RotationAngleProvider(progress, 1)));
+        TaskHandler angleNeedle = (TaskHandler) c.remember(() -> new TaskHandler(new app.gauge.RotationAngleProvider(progress, 0)));
+        runTask(Q.k_2.a, angleProgress, angleNeedle, new ActionLambda(5, speed),
+                Composables.string(c, R.string.mbps), c, 0);
+        if (!state.running && state.resultId != (Long) startId) {
+            // navigate(result) { popUpTo(test_screen) { inclusive = true } }
+            navController.popBackStack();
+            navController.navigate("result_screen/" + state.resultId);
+        }
         c.q(false);
     }
 }

@@ -76,4 +76,11 @@ public final class Composables {
     public static void button(E.p_2 composer, String kind, Object onClick, String label) {
         MaterialComponents.button(kind, onClick, null, content(c -> text(c, label)), composer);
     }
+
+    /** The top app bar: the app name; actions = the overflow menu with settings, rate app, about. */
+    public static void navigationBar(Object modifier, app.navigation.NavigateAction onSettings, app.navigation.NavigateAction onAbout, app.speedtest.ActionLambda onRate, Object colors, runtime.ComposerImplementation composer, int changed) {
+        E.p_2 c = (E.p_2) composer;
+        MaterialComponents.topAppBar(content(cc -> text(cc, w4.b_2.R(R.string.app_name, cc))), null,
+                new M.a_2(1838727394, new app.speedtest.tasks.HomeScreenContent(onSettings, onRate, onAbout, 1), true), c);
+    }
 }
