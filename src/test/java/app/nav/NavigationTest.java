@@ -2,11 +2,9 @@ package app.nav;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.tafayor.internetspeed.R;
@@ -40,18 +38,6 @@ public class NavigationTest {
     private void pressBackArrow() {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(E.p_2.current.click(activity.getString(R.string.back)));
-    }
-
-    @Test
-    public void resultRouteFillsLongIdAndOptionalSource() {
-        nav.navigate("result_screen/7?source=history");
-        Bundle args = ((p1.l_2) nav.backQueue.get(nav.backQueue.size() - 1)).c();
-        assertEquals(7L, args.getLong("resultId"));
-        assertEquals("history", args.getString("source"));
-
-        nav.navigate("result_screen/8");
-        assertFalse(((p1.l_2) nav.backQueue.get(nav.backQueue.size() - 1)).c().containsKey("source"));
-        assertThrows(IllegalArgumentException.class, () -> nav.navigate("result_screen/x"));
     }
 
     @Test

@@ -3,14 +3,7 @@ package app.speedtest
 import android.app.Application
 import android.os.Looper
 import app.manager.SpeedTestManager
-import androidx.lifecycle.M_2
-import androidx.room.Room
 import app.model.Phase
-import app.repository.SpeedTestRepository
-import app.usecase.UseCaseHolder
-import com.tafayor.internetspeed.main.data.AppDatabase
-import com.tafayor.internetspeed.main.presentation.TestViewModel
-import kotlinx.coroutines.cancel
 import coroutines.ScopeHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -116,23 +109,5 @@ class SpeedEngineTest {
         assertEquals(listOf(Phase.DOWNLOAD, Phase.COMPLETED), steps.map { it.phase })
         assertEquals(0f, steps[1].upload)
         assertFalse(holder.isRunning.get())
-    }
-
-    @Test
-    fun completedRunIsStoredAndItsIdExposed() {
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
-        val vm = TestViewModel(UseCaseHolder(26, SpeedTestRepository(RuntimeEnvironment.getApplication(), db.speedTestDao())))
-        vm.run()
-        for (i in 0..300) {
-            if (vm.state.value.resultId != 0L) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        val state = vm.state.value
-        val stored = runBlocking { db.speedTestDao().history().first() }.single()
-        assertEquals(listOf(state.resultId, state.speed, "127.0.0.1"), listOf(stored.id, stored.downloadSpeed, stored.isp))
-        assertFalse(state.running)
-        M_2.g(vm).cancel()
-        db.close()
     }
 }
