@@ -2,6 +2,7 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import com.tafayor.internetspeed.app.MainActivity;
 import org.junit.Test;
@@ -34,6 +35,10 @@ public class StartApp {
                 System.out.println("(nothing clickable holds \"" + tap + "\")");
             }
             print(tap, settle());
+            Intent started = shadowOf(controller.get()).getNextStartedActivity();
+            if (started != null) {
+                System.out.println("(started " + started + ")");
+            }
             if (controller.get().isFinishing()) {
                 System.out.println("(the activity is finishing)");
                 return;
