@@ -106,7 +106,7 @@ public class p_2 extends runtime.ComposerImplementation {
             found = root.find(label, false);
         }
         for (UiNode n = found; n != null; n = n.parent) {
-            Object onClick = n.clickAction();
+            Object onClick = n.onClick;
             if (onClick != null) {
                 ((Function0) onClick).invoke();
                 return true;
@@ -245,7 +245,6 @@ public class p_2 extends runtime.ComposerImplementation {
         UiNode leaf = new UiNode(kind, node);
         leaf.text = text;
         leaf.description = description;
-        leaf.modifier = modifier;
         return leaf;
     }
 

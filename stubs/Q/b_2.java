@@ -2,9 +2,9 @@
 package Q;
 
 public final class b_2 {
-    public static final f_2 l = new f_2("TopStart");
-    public static final f_2 p = new f_2("Center");
-    public static final f_2 u = new f_2("Top");
-    public static final d_2 x = new d_2("Start");
-    public static final d_2 y = new d_2("CenterHorizontally");
+    public static final f_2 l = new f_2();
+    public static final f_2 p = new f_2();
+    public static final f_2 u = new f_2();
+    public static final d_2 x = new d_2();
+    public static final d_2 y = new d_2();
 }

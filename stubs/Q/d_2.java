@@ -1,8 +1,5 @@
-// Stand-in for Compose ui Alignment.Horizontal (a name only).
+// Stand-in for Compose ui Alignment.Horizontal: no members are used.
 package Q;
 
 public class d_2 extends f_2 {
-    public d_2(String name) {
-        super(name);
-    }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose ui Alignment (a name only).
+// Stand-in for Compose ui Alignment: no members are used.
 package Q;
 
 public class f_2 {
-    public final String name;
-
-    public f_2(String name) {
-        this.name = name;
-    }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public final class M_2 {
-    public static final x2.i_2 a_3 = new x2.i_2("Rectangle");
+    public static final x2.i_2 a_3 = new x2.i_2();
 
     public static long c(long argb) {
         return argb << 32;

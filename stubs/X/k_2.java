@@ -1,12 +1,9 @@
-// Stand-in for Compose graphics AndroidPathEffect: wraps an android PathEffect.
+// Stand-in for Compose graphics AndroidPathEffect: nothing is read from it.
 package X;
 
 import android.graphics.PathEffect;
 
 public final class k_2 {
-    public final PathEffect a;
-
     public k_2(PathEffect effect) {
-        this.a = effect;
     }
 }

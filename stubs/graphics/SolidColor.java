@@ -1,10 +1,7 @@
-// Stand-in for Compose graphics SolidColor brush: keeps its colour.
+// Stand-in for Compose graphics SolidColor brush: nothing is read from it.
 package graphics;
 
 public class SolidColor extends X.q_2 {
-    public final long color;
-
     public SolidColor(long color) {
-        this.color = color;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose foundation BorderStroke(width, brush).
+// Stand-in for Compose foundation BorderStroke(width, brush): nothing is read from it.
 package n;
 
 public class u_2 {
-    public final float width;
-    public final Object brush;
-
     public u_2(float width, Object brush) {
-        this.width = width;
-        this.brush = brush;
     }
 }

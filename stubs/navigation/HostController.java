@@ -74,7 +74,7 @@ public class HostController {
     /** Stand-in for navigation NavigatorProvider. */
     public static final class Navigators {
         public NavigatorBase getNavigator(String name) {
-            return new NavigatorBase(name);
+            return new NavigatorBase();
         }
     }
 }

@@ -2,9 +2,4 @@
 package navigation;
 
 public class NavigatorBase {
-    public final String name;
-
-    public NavigatorBase(String name) {
-        this.name = name;
-    }
 }

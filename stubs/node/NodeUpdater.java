@@ -11,8 +11,6 @@ public class NodeUpdater {
     public void apply(UiNode node, Object value) {
         if (what == 1) {
             node.policy = value;
-        } else if (what == 2) {
-            node.modifier = value;
         } else if (what == 3) {
             node.locals = (runtime.LocalMap) value;
         }

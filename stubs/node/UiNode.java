@@ -8,7 +8,6 @@ public class UiNode {
     public String text;
     public String description;
     public Object onClick;
-    public Object modifier;
     public Object policy;
     public runtime.LocalMap locals;
     public final UiNode parent;
@@ -22,11 +21,6 @@ public class UiNode {
         }
     }
 
-    /** onClick, or the action of a clickable modifier. */
-    public Object clickAction() {
-        return onClick != null ? onClick : ui.ModifierCompanion.find(modifier, "clickable");
-    }
-
     public void print(StringBuilder out, int depth) {
         for (int i = 0; i < depth; i++) {
             out.append("  ");
@@ -38,7 +32,7 @@ public class UiNode {
         if (description != null) {
             out.append(" (").append(description).append(')');
         }
-        out.append(clickAction() != null ? " [click]\n" : "\n");
+        out.append(onClick != null ? " [click]\n" : "\n");
         for (UiNode child : children) {
             child.print(out, depth + 1);
         }

@@ -2,13 +2,9 @@
 package p0;
 
 public class o_2 {
-    public final Object key;
-    public final Object type;
     public final kotlin.jvm.functions.Function4 item;
 
     public o_2(Object key, Object type, kotlin.jvm.functions.Function4 item) {
-        this.key = key;
-        this.type = type;
         this.item = item;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose foundation Arrangement (a name only).
+// Stand-in for Compose foundation Arrangement: no members are used.
 package q;
 
 public class b_2 {
-    public final String name;
-
-    public b_2(String name) {
-        this.name = name;
-    }
 }

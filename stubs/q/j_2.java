@@ -2,6 +2,6 @@
 package q;
 
 public final class j_2 {
-    public static final b_2 c = new b_2("Top");
-    public static final b_2 f = new b_2("SpaceEvenly");
+    public static final b_2 c = new b_2();
+    public static final b_2 f = new b_2();
 }

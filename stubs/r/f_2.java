@@ -15,11 +15,6 @@ public class f_2 {
         intervals.add(interval);
     }
 
-    /** item { content } ; content a Function3 (LazyItemScope, composer, changed). */
-    public void item(Object content) {
-        a(1, new p0.o_2(null, null, new E0.c_2(0, content)));
-    }
-
     /** items(count) { index -> } ; content a Function4 (LazyItemScope, index, composer, changed). */
     public void items(int count, Function4 content) {
         a(count, new p0.o_2(null, null, content));

@@ -2,11 +2,6 @@
 package savers;
 
 public class IndexedSaver {
-    public final Object save;
-    public final Object restore;
-
     public IndexedSaver(int id, Object save, Object restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

@@ -3,6 +3,6 @@ package v;
 
 public final class e_2 {
     public static x2.i_2 a(float radius) {
-        return new x2.i_2("RoundedCorner");
+        return new x2.i_2();
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose vector PathNode: an SVG-style command letter and its numbers.
+// Stand-in for Compose vector PathNode: nothing is read from it.
 package vector;
 
 public class PathNode {
-    public final char command;
-    public final float[] args;
-
     public PathNode(char command, float... args) {
-        this.command = command;
-        this.args = args;
     }
 }

@@ -2,9 +2,5 @@
 package animation.internal;
 
 public final class EnterTransition {
-    public final TransitionData data;
-
-    public EnterTransition(TransitionData data) {
-        this.data = data;
-    }
+    public TransitionData data;
 }

@@ -2,9 +2,5 @@
 package animation.internal;
 
 public final class ExitTransition {
-    public final TransitionData data;
-
-    public ExitTransition(TransitionData data) {
-        this.data = data;
-    }
+    public TransitionData data;
 }

@@ -2,9 +2,5 @@
 package animation.internal;
 
 public final class Fade {
-    public final Object animationSpec;
-
-    public Fade(Object animationSpec) {
-        this.animationSpec = animationSpec;
-    }
+    public Object animationSpec;
 }

@@ -2,9 +2,5 @@
 package animation.internal;
 
 public final class TransitionData {
-    public final Fade fade;
-
-    public TransitionData(Fade fade) {
-        this.fade = fade;
-    }
+    public Fade fade;
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import speedtest.dao.SpeedTestResult
 
 /** Kind 2: puts each progress step into the test state; a completed run is stored and its id kept. */
-class ValueCollector(private val kind: Int, private val viewModel: TestViewModel) : FlowCollector<SpeedTestProgress> {
+class ValueCollector(kind: Int, private val viewModel: TestViewModel) : FlowCollector<SpeedTestProgress> {
     override suspend fun emit(value: SpeedTestProgress) {
         var id = 0L
         val completed = value.phase == Phase.COMPLETED

@@ -20,7 +20,7 @@ public class AppStartTest {
     @After
     public void restore() {
         server.stop(0);
-        if (setting == null) System.clearProperty("speedtest.server"); else System.setProperty("speedtest.server", setting);
+        StartApp.restore(setting);
     }
 
     @Test

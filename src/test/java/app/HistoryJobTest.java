@@ -33,7 +33,7 @@ public class HistoryJobTest {
     @After
     public void restore() {
         server.stop(0);
-        if (setting == null) System.clearProperty("speedtest.server"); else System.setProperty("speedtest.server", setting);
+        StartApp.restore(setting);
     }
 
     private static String tap(String label) throws InterruptedException {

@@ -45,7 +45,7 @@ public class MenuJobTest {
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
         } finally {
             server.stop(0);
-            if (setting == null) System.clearProperty("speedtest.server"); else System.setProperty("speedtest.server", setting);
+            StartApp.restore(setting);
         }
     }
 

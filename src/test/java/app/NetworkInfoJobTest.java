@@ -28,7 +28,7 @@ public class NetworkInfoJobTest {
 
     @After
     public void restore() {
-        if (server == null) System.clearProperty("speedtest.server"); else System.setProperty("speedtest.server", server);
+        StartApp.restore(server);
     }
 
     @Test

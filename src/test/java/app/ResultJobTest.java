@@ -45,7 +45,7 @@ public class ResultJobTest {
     @After
     public void restore() {
         server.stop(0);
-        if (setting == null) System.clearProperty("speedtest.server"); else System.setProperty("speedtest.server", setting);
+        StartApp.restore(setting);
     }
 
     /** Runs a database call off the main thread (Room refuses the main thread). */

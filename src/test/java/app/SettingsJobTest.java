@@ -70,7 +70,7 @@ public class SettingsJobTest {
             Job reset = settings.setTheme(Theme.SYSTEM); // the store is process-wide
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> reset.join(c));
             server.stop(0);
-            if (setting == null) System.clearProperty("speedtest.server"); else System.setProperty("speedtest.server", setting);
+            StartApp.restore(setting);
         }
     }
 

@@ -31,7 +31,7 @@ public class SpeedTestJobTest {
 
     @After
     public void restore() {
-        if (server == null) System.clearProperty("speedtest.server"); else System.setProperty("speedtest.server", server);
+        StartApp.restore(server);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -73,4 +73,13 @@ public class StartApp {
     static void print(String step, String screen) {
         System.out.println("=== " + step + " ===\n" + screen);
     }
+
+    /** Puts back the speedtest.server setting a test found before start() (null: none). */
+    public static void restore(String before) {
+        if (before == null) {
+            System.clearProperty("speedtest.server");
+        } else {
+            System.setProperty("speedtest.server", before);
+        }
+    }
 }

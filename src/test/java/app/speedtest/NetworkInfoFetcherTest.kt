@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWifiInfo
+import app.StartApp
 import speedserver.LocalSpeedServer
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -34,7 +35,7 @@ class NetworkInfoFetcherTest {
     private val server = LocalSpeedServer.start()
 
     @After
-    fun stop() { server.stop(0); if (before == null) System.clearProperty("speedtest.server") else System.setProperty("speedtest.server", before) }
+    fun stop() { server.stop(0); StartApp.restore(before) }
 
     private fun fetch(vararg transports: Int): NetworkInfo {
         val caps = ShadowNetworkCapabilities.newInstance()

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import app.StartApp
 import speedserver.LocalSpeedServer
 import state.DownloadState
 import state.Timer
@@ -47,7 +48,7 @@ class SpeedEngineTest {
         private val serverUrl = System.getProperty("speedtest.server")
 
         @JvmStatic @AfterClass
-        fun stop() { server.stop(0); if (before == null) System.clearProperty("speedtest.server") else System.setProperty("speedtest.server", before) }
+        fun stop() { server.stop(0); StartApp.restore(before) }
 
         fun closedPortUrl() = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort }
     }

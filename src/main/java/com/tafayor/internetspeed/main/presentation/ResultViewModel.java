@@ -16,14 +16,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ResultViewModel extends ViewModel {
     public final UseCaseHolder repository;
     public final SpeedTestDao dao;
-    public final AppSettings settings;
     public final MutableStateFlow<ResultUiState> state = StateFlowKt.MutableStateFlow(new ResultUiState(0f, null, null));
     public final Status status = new Status();
 
     public ResultViewModel(UseCaseHolder repository, SpeedTestDao dao, AppSettings settings) {
         this.repository = repository;
         this.dao = dao;
-        this.settings = settings;
     }
 
     public static final class Status {
