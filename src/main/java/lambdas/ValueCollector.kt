@@ -19,9 +19,9 @@ class ValueCollector(kind: Int, private val viewModel: TestViewModel) : FlowColl
             val source = viewModel.repository.dataSource
             id = withContext(Dispatchers.IO) {
                 val info = NetworkInfoFetcher(source).invoke()
-                source.dao.insert(SpeedTestResult(0, value.upload, System.currentTimeMillis(), info.type, info.ssid, info.ispRegion))
+                source.dao.insert(SpeedTestResult(0, value.download, System.currentTimeMillis(), info.type, info.ssid, info.ispRegion))
             }
         }
-        viewModel.state.update { it.copy(running = value.running, speed = if (completed) value.upload else value.download, phase = value.phase, resultId = id) }
+        viewModel.state.update { it.copy(running = value.running, speed = value.download, phase = value.phase, resultId = id) }
     }
 }

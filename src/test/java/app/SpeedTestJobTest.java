@@ -50,9 +50,8 @@ public class SpeedTestJobTest {
             StartApp.settle(300);
             TestViewModel vm = MainActivity.viewModel(activity, TestViewModel.class);
             assertTrue(E.p_2.current.click("Start test"));
-            await(() -> vm.state.getValue().running);
-            assertTrue(vm.state.getValue().running);
-            new ActionLambda(1, vm).invoke(); // a second start while the run is active
+            new ActionLambda(1, vm).invoke(); // the test screen's start action, run before the screen shows
+            assertTrue(vm.state.getValue().running); // marked at once, so the screen's own start is refused
             await(() -> E.p_2.current.dump().contains("Test Result"));
 
             Cursor rows = AppDatabase.instance.getOpenHelper().getReadableDatabase().query("SELECT id, downloadSpeed, isp FROM speed_test_results");

@@ -5,7 +5,7 @@ typealias NetworkInfo = network.NetworkInfo
 
 enum class Phase { DOWNLOAD, COMPLETED }
 
-/** One step of a speed test run; the final (COMPLETED) step carries the measured Mbps in upload. */
+/** One step of a speed test run; the final (COMPLETED) step carries the measured Mbps in download. */
 data class SpeedTestProgress(
     val running: Boolean,
     val download: Float,

@@ -54,8 +54,10 @@ public final class PublicIpFetcher extends SuspendBlock implements Action2 {
             HttpClient client = (HttpClient) this.this$0.client;
             HttpResponse response = new HttpCall(client, request).execute();
             int code = response.code;
-            // Any status outside 200–299 returns "Unknown" without reading the body.
+            // Any status outside 200–299 closes the response and returns "Unknown" without reading
+            // the body.
             if ((200 <= code && code < 300 ? 1 : 0) == 0) {
+                response.close();
                 return "Unknown";
             }
             ResponseContent body = response.body;

@@ -50,8 +50,8 @@ class SpeedTestRunner(
             holder.isRunning.set(false)
             val updated = SpeedTestProgress(
                 running = false,
-                download = 0f,
-                upload = F2.b_2.o(finalProgress.element, 0f),
+                download = F2.b_2.o(finalProgress.element, 0f),
+                upload = 0f,
                 ping = 100f,
                 phase = Phase.COMPLETED
             )

@@ -104,11 +104,17 @@ class SpeedEngineTest {
     }
 
     @Test
+    fun completedRunReportsTheSpeedAsDownload() = runBlocking {
+        val steps = channelFlow { SpeedTestRunner(holder)(this) }.take(2).toList()
+        assertTrue("${steps[1]}", steps[1].download > 0f && steps[1].upload == 0f)
+    }
+
+    @Test
     fun runAgainstClosedPortCompletesWithSpeedZero() = runBlocking {
         System.setProperty("speedtest.server", closedPortUrl())
         val steps = channelFlow { SpeedTestRunner(holder)(this) }.take(2).toList()
         assertEquals(listOf(Phase.DOWNLOAD, Phase.COMPLETED), steps.map { it.phase })
-        assertEquals(0f, steps[1].upload)
+        assertEquals(0f, steps[1].download)
         assertFalse(holder.isRunning.get())
     }
 }

@@ -14,7 +14,7 @@ class StartTestCoroutine(private val viewModel: TestViewModel) : suspend (Corout
     override suspend fun invoke(scope: CoroutineScope) {
         // update applies the copy atomically, and it runs before any value of the test flow is
         // collected.
-        viewModel.state.update { it.copy(isPaused = true) }
+        viewModel.state.update { it.copy(running = true) }
 
         val argument = viewModel.repository.dataSource
 

@@ -7,7 +7,6 @@ import java.util.Date
 /** The test screen's state; resultId is the stored result of the last completed run (0 before). */
 data class TestState(
     @JvmField val running: Boolean = false,
-    @JvmField val isPaused: Boolean = false,
     @JvmField val speed: Float = 0f,
     @JvmField val phase: Phase? = null,
     @JvmField val resultId: Long = 0L
