@@ -22,6 +22,6 @@ class ValueCollector(kind: Int, private val viewModel: TestViewModel) : FlowColl
                 source.dao.insert(SpeedTestResult(0, value.download, System.currentTimeMillis(), info.type, info.ssid, info.ispRegion))
             }
         }
-        viewModel.state.update { it.copy(running = value.running, speed = value.download, phase = value.phase, resultId = id) }
+        viewModel.state.update { it.copy(running = value.running, speed = value.download, resultId = id) }
     }
 }

@@ -1,6 +1,5 @@
 package app.speedtest.tasks
 
-import app.model.Phase
 import network.NetworkInfo
 import java.util.Date
 
@@ -8,7 +7,6 @@ import java.util.Date
 data class TestState(
     @JvmField val running: Boolean = false,
     @JvmField val speed: Float = 0f,
-    @JvmField val phase: Phase? = null,
     @JvmField val resultId: Long = 0L
 )
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TestViewModel extends ViewModel implements Task {
     public final UseCaseHolder repository;
-    public final MutableStateFlow<TestState> state = StateFlowKt.MutableStateFlow(new TestState(false, 0f, null, 0L));
+    public final MutableStateFlow<TestState> state = StateFlowKt.MutableStateFlow(new TestState(false, 0f, 0L));
     public final StateFlow<TestState> uiState = state;
 
     public TestViewModel(UseCaseHolder repository) {
