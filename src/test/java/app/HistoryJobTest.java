@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import speedserver.LocalSpeedServer;
 
-/** Issue 8: the history screen, opened from home, lists the stored rows live and clears them on confirm. */
+/** The history screen, opened from home, lists the stored rows live and clears them on confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobTest {
     private final String setting = System.getProperty("speedtest.server");

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWifiInfo;
 import speedserver.LocalSpeedServer;
 
-/** Issue 6: the home screen shows the active network's type, SSID, IPv4 address and the public IP. */
+/** The home screen shows the active network's type, SSID, IPv4 address and the public IP. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkInfoJobTest {
     private final String server = System.getProperty("speedtest.server");

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import speedserver.LocalSpeedServer;
 import speedtest.dao.SpeedTestResult;
 
-/** Issue 7: the result screen of a stored row (route result_screen/{id}), its ad card, a missing id. */
+/** The result screen of a stored row (route result_screen/{id}), its ad card, a missing id. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultJobTest {
     private final String setting = System.getProperty("speedtest.server");

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import speedserver.LocalSpeedServer;
 
-/** Issue 5: "Start test" runs the engine against the local server, stores one result and opens it. */
+/** "Start test" runs the engine against the local server, stores one result and opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestJobTest {
     private final String server = System.getProperty("speedtest.server");
