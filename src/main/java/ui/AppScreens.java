@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.di.NavigationCallbackLambda;
 import app.gauge.DialogVisibilitySetter;
 import app.gauge.MenuComposables;
@@ -16,6 +18,11 @@ import com.tafayor.internetspeed.settings.presentation.SettingsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import material.IconHolder;
 import material.MaterialComponents;
@@ -82,7 +89,7 @@ public final class AppScreens {
         ResultViewModel viewModel = Composables.viewModel(c, ResultViewModel.class);
         if (c.f(resultId)) {
             viewModel.state.setValue(new ResultUiState(0f, null, null)); // the view model is the activity's: drop the last id's result
-            Y3.y_2.q(androidx.lifecycle.M_2.g(viewModel), null, new ResultLoadCoroutine(viewModel, resultId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultLoadCoroutine(viewModel, resultId, null));
         }
         E.Z_2 uiState = RuntimeFunctions.collectAsState(viewModel.state, c);
         E.Z_2 ads = RuntimeFunctions.collectAsState(adViewModel.ads, c);

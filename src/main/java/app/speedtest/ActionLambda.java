@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.tafayor.internetspeed.main.presentation.HistoryViewModel;
 import com.tafayor.internetspeed.main.presentation.MainViewModel;
@@ -19,11 +19,13 @@ import app.speedtest.tasks.Task;
 import animation.AnimatedSpeed;
 
 import functions.Action0;
-import coroutines.CoroutineScopeFactory;
-import coroutines.DispatcherMain;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -52,9 +54,9 @@ public final class ActionLambda implements Action0 {
                 return Unit.INSTANCE;
             case 2:
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.target;
-                // Clearing history runs as a coroutine on DispatcherMain.dispatcher, so invoke
+                // Clearing history runs as a coroutine on Dispatchers.getMain(), so invoke
                 // returns before it finishes.
-                CoroutineScopeFactory.launch(M_2.g(historyViewModel), DispatcherMain.dispatcher, new ClearHistoryCoroutine(historyViewModel), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ClearHistoryCoroutine(historyViewModel));
                 return Unit.INSTANCE;
             case 3:
                 MainViewModel viewModel = (MainViewModel) this.target;
