@@ -1,6 +1,5 @@
 package app.speedtest.tasks
 
-import Y3.F_2
 import android.os.CancellationSignal
 import android.util.Log
 import androidx.room.CoroutinesRoom
@@ -9,6 +8,7 @@ import com.tafayor.internetspeed.main.presentation.ResultViewModel
 import database.ResultQueryCallable
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.speedtest.NetworkInfoFetcher
@@ -22,7 +22,7 @@ class LoadResultByIdCoroutine(
 
         // The network info comes from the data source at load time, not from the stored result.
         val networkType = withContext(
-            F_2.b,
+            Dispatchers.IO,
             { NetworkInfoFetcher(argument).invoke() }
         )
 

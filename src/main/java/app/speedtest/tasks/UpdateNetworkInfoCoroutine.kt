@@ -1,8 +1,8 @@
 package app.speedtest.tasks
 
-import Y3.F_2
 import com.tafayor.internetspeed.main.presentation.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.speedtest.NetworkInfoFetcher
 
@@ -10,10 +10,10 @@ class UpdateNetworkInfoCoroutine(private val viewModel: HomeViewModel) : suspend
     override suspend fun invoke(scope: CoroutineScope) {
         val argument = viewModel.repository.dataSource
 
-        // NetworkInfoFetcher runs on F_2.b. The coroutine then resumes in the caller's context, so
-        // the state write below happens there.
+        // NetworkInfoFetcher runs on Dispatchers.IO. The coroutine then resumes in the caller's
+        // context, so the state write below happens there.
         val networkInfo = withContext(
-            F_2.b,
+            Dispatchers.IO,
             { NetworkInfoFetcher(argument).invoke() }
         )
 
