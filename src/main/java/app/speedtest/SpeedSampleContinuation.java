@@ -2,16 +2,17 @@ package app.speedtest;
 
 import sampling.Sampler;
 
-import continuations.impl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SpeedSampleContinuation extends ContinuationBase {
+public final class SpeedSampleContinuation extends ContinuationImpl {
     public Sampler L$0;
     public float F$0;
     public Object result;
     public int label;
     public final Sampler this$0;
 
-    public SpeedSampleContinuation(Sampler sampler, ContinuationBase continuation) {
+    public SpeedSampleContinuation(Sampler sampler, Continuation continuation) {
         super(continuation);
         this.this$0 = sampler;
     }
