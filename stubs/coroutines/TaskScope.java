@@ -1,5 +1,7 @@
 // Replaces kotlinx.coroutines.CoroutineScope under an invented name; hands on (extends it).
 package coroutines;
 
-public interface TaskScope extends Y3.x_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
 }

@@ -3,20 +3,20 @@ package app.ads;
 
 import ads.AdItem;
 import android.content.Context;
-import coroutines.ScopeHandle;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import scheduling.DispatcherIo;
 
 public final class AdsManager {
     public Context context;
     public String tag;
     public MutableStateFlow stateFlow;
     public List listeners;
-    public DispatcherIo dispatcher;
-    public ScopeHandle scope;
+    public CoroutineDispatcher dispatcher;
+    public CoroutineScope scope;
     public AtomicBoolean started;
 
     public AdsManager(int classId) {

@@ -5,13 +5,13 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
-import coroutines.ScopeHandle;
 import datastore.Store;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,11 +30,11 @@ public final class AppSettings implements model.PageState, settings.AppSettings 
     static final Preferences.Key<String> LANGUAGE = PreferencesKeys.stringKey("language");
 
     private final Store store;
-    private final ScopeHandle scope;
+    private final CoroutineScope scope;
     private final MutableStateFlow<Theme> theme;
     private final MutableStateFlow<String> language;
 
-    public AppSettings(Context context, Store store, ScopeHandle scope) {
+    public AppSettings(Context context, Store store, CoroutineScope scope) {
         this.store = store;
         this.scope = scope;
         Preferences saved;
