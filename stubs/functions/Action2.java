@@ -1,12 +1,9 @@
-// Replaces kotlin Function2 under an invented name; hands on (one type with O3.e_2 and Function2).
+// Replaces kotlin Function2 under an invented name; hands on (extends Function2).
 package functions;
 
-public interface Action2 extends O3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface Action2 extends Function2<Object, Object, Object> {
     @Override
     Object invoke(Object a, Object b);
-
-    @Override
-    default Object f(Object a, Object b) {
-        return invoke(a, b);
-    }
 }

@@ -14,6 +14,7 @@ import com.tafayor.internetspeed.app.MainActivity;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import material.MaterialComponents;
@@ -28,7 +29,7 @@ public final class Composables {
     }
 
     /** A clickable settings row: the title over the subtitle. */
-    public static void preferenceItem(String title, String subtitle, O3.a_2 onClick, Object modifier, E.p_2 composer, int changed) {
+    public static void preferenceItem(String title, String subtitle, Function0 onClick, Object modifier, E.p_2 composer, int changed) {
         composer.container("Preference", onClick, modifier, new ComposeContentLambda(4, title, subtitle), null);
     }
 
@@ -57,7 +58,7 @@ public final class Composables {
         };
     }
 
-    public static O3.a_2 onClick(Runnable body) {
+    public static Function0 onClick(Runnable body) {
         return () -> {
             body.run();
             return Unit.INSTANCE;

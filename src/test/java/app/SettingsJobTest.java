@@ -103,7 +103,7 @@ public class SettingsJobTest {
     private static String subtitle(OptionsState options, String current) {
         E.Z_2 dialog = (E.Z_2) E.d_2.I(Boolean.FALSE, E.U_2.q);
         E.p_2 host = E.p_2.setContent(RuntimeEnvironment.getApplication(),
-                (c, changed) -> new SettingsItemLambda(options, current, dialog, 2).e(r.c_2.SCOPE, c, 0));
+                (c, changed) -> new SettingsItemLambda(options, current, dialog, 2).invoke(r.c_2.SCOPE, c, 0));
         UiNode title = host.root.find("Language", true);
         return title.parent.children.get(1).text;
     }

@@ -1,9 +1,12 @@
 package animation.internal;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Its c() returns Boolean.TRUE on every call; ALWAYS_TRUE is the shared instance.
+ * Its invoke() returns Boolean.TRUE on every call; ALWAYS_TRUE is the shared instance.
  */
-public final class AlwaysTrue extends P3.i_2 implements O3.a_2 {
+public final class AlwaysTrue extends Lambda implements Function0 {
     public static final AlwaysTrue ALWAYS_TRUE;
 
     static {
@@ -15,7 +18,7 @@ public final class AlwaysTrue extends P3.i_2 implements O3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 }

@@ -2,19 +2,23 @@ package animation.internal;
 
 import X.O_2;
 
-public final class ConditionalSetter extends P3.i_2 implements O3.c_2 {
-    public final boolean enabled;
-    public final O3.a_2 condition;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public ConditionalSetter(boolean enabled, O3.a_2 condition) {
+public final class ConditionalSetter extends Lambda implements Function1 {
+    public final boolean enabled;
+    public final Function0 condition;
+
+    public ConditionalSetter(boolean enabled, Function0 condition) {
         super(1);
         this.enabled = enabled;
         this.condition = condition;
     }
 
     @Override
-    public final Object j(Object obj) {
-        ((O_2) obj).e(!this.enabled && ((Boolean) this.condition.c()).booleanValue());
+    public final Object invoke(Object obj) {
+        ((O_2) obj).e(!this.enabled && ((Boolean) this.condition.invoke()).booleanValue());
         return C3.n_2.a;
     }
 }

@@ -2,7 +2,10 @@ package animation.internal;
 
 import X.X_2;
 
-public final class ConverterSet extends P3.i_2 implements O3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConverterSet extends Lambda implements Function1 {
     public static final ConverterSet OFFSET_CONVERTER;
     public static final ConverterSet RECT_CONVERTER;
     public static final ConverterSet SIZE_CONVERTER;
@@ -10,7 +13,7 @@ public final class ConverterSet extends P3.i_2 implements O3.c_2 {
 
     static {
         final int i = 1;
-        // All four share superclass argument 1; only the mode differs, choosing the branch in j().
+        // All four share superclass argument 1; only the mode differs, choosing the branch in invoke().
         RECT_CONVERTER = new ConverterSet(i,  0);
         OFFSET_CONVERTER = new ConverterSet(i,  1);
         SIZE_CONVERTER = new ConverterSet(i,  2);
@@ -24,7 +27,7 @@ public final class ConverterSet extends P3.i_2 implements O3.c_2 {
 
     public final int mode;
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 // Converts the packed value and spreads its four components into a vector

@@ -2,11 +2,14 @@ package animation.internal;
 
 import m.q0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 picks a fade spec per segment, mode 1 an alpha per state. Mode 2 always gives the default
  * spec, and the last branch gives 1.0 per state.
  */
-public final class ExitEnterAnimation extends P3.i_2 implements O3.c_2 {
+public final class ExitEnterAnimation extends Lambda implements Function1 {
     public final int mode;
 
     public ExitEnterAnimation(EnterTransition enterTransition, ExitTransition exitTransition, int i) {
@@ -20,7 +23,7 @@ public final class ExitEnterAnimation extends P3.i_2 implements O3.c_2 {
     public final ExitTransition exitData;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 // Spec of the fade for the running segment, or the default spec

@@ -2,10 +2,13 @@ package animation.internal;
 
 import m.w0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 checks two states on the owner; every other mode returns owner.b() unchanged.
  */
-public final class PostExitCondition extends P3.i_2 implements O3.a_2 {
+public final class PostExitCondition extends Lambda implements Function0 {
     public final int mode;
     public final w0_2 owner;
 
@@ -16,7 +19,7 @@ public final class PostExitCondition extends P3.i_2 implements O3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 w0_2 owner = this.owner;

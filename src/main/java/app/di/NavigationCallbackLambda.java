@@ -34,7 +34,7 @@ import runtime.MutableStateValue;
  * Zero-argument callback. caseIndex picks the behaviour, and the two arguments hold per-case
  * values.
  */
-public final class NavigationCallbackLambda implements functions.Action0 {
+public final class NavigationCallbackLambda implements Function0 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import runtime.BooleanState;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import util.Checks;
 
@@ -12,7 +12,7 @@ import util.Checks;
  * Writes one boolean visibility state. Variants 0, 2, 4, 5 and 6 write false; 1, 3 and every other
  * value write true.
  */
-public final class DialogVisibilitySetter implements Action0 {
+public final class DialogVisibilitySetter implements Function0 {
     public final int variant;
     public final BooleanState visibilityState;
 
@@ -21,7 +21,7 @@ public final class DialogVisibilitySetter implements Action0 {
         this.visibilityState = booleanState;
     }
 
-    @Override // functions.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.variant;

@@ -29,12 +29,14 @@ import x0.m_2;
 import x0.x_2;
 import x0.z;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one gauge frame: a half-ring track, the progress arc, dashed minor ticks, labelled major
  * ticks, then the needle, its tail and the pivot cap. Angles are in degrees with y pointing down,
  * so 180 is left, 270 is the top and 360 is right.
  */
-public final class GaugeCanvasPainter implements O3.c_2 {
+public final class GaugeCanvasPainter implements Function1 {
     public final q_2 $progressBrush;
     public final List $values;
     public final C_2 $textMeasurer;
@@ -43,7 +45,7 @@ public final class GaugeCanvasPainter implements O3.c_2 {
     public final W0_2 $angleNeedle$delegate;
 
     /**
-     * The angle delegates are read inside j on every call, so they are not fixed at construction.
+     * The angle delegates are read inside invoke on every call, so they are not fixed at construction.
      */
     public GaugeCanvasPainter(q_2 progressBrush, List values, C_2 textMeasurer, long color, W0_2 angleProgressDelegate, W0_2 angleNeedleDelegate) {
         this.$progressBrush = progressBrush;
@@ -55,7 +57,7 @@ public final class GaugeCanvasPainter implements O3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Z.d_2 drawScope = (Z.d_2) obj;
         // Stroke is 5% of the width, and the ring radius leaves one stroke of margin. At 400 px
         // wide, stroke = 20 and radius = 180.

@@ -11,7 +11,7 @@ import deleteicon.DeleteIconCache;
 
 import moreverticon.MoreVertIconCache;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -34,10 +34,10 @@ import java.util.ArrayList;
 import resources.StringResources;
 
 /**
- * One Action2 serves eight menu slots, and the variant picks the slot. Each call takes a Composer
+ * One Function2 serves eight menu slots, and the variant picks the slot. Each call takes a Composer
  * and an int of change flags, and every branch returns UnitValue.INSTANCE.
  */
-public final class MenuItemLambda implements Action2 {
+public final class MenuItemLambda implements Function2 {
     public final int variant;
     /**
      * Variants 0 to 7 each have one singleton. The constructor is public, so any other value falls
@@ -56,7 +56,7 @@ public final class MenuItemLambda implements Action2 {
         this.variant = i;
     }
 
-    @Override // functions.Action2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {

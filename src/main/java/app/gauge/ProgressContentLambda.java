@@ -6,7 +6,9 @@ import Q.n_2;
 
 import java.util.List;
 
-public final class ProgressContentLambda implements O3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressContentLambda implements Function2 {
     public final float $ringSize;
     public final n_2 $modifier;
     public final List $progressBoxes;
@@ -18,7 +20,7 @@ public final class ProgressContentLambda implements O3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Each call forwards the ring size, modifier and boxes captured at construction, together
         // with the constant passed through E.d_2.S.

@@ -2,9 +2,9 @@ package app.gauge;
 
 import runtime.FloatState;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class RotationAngleProvider implements Action0 {
+public final class RotationAngleProvider implements Function0 {
     public final int variant;
     public final FloatState progressState;
 
@@ -13,7 +13,7 @@ public final class RotationAngleProvider implements Action0 {
         this.progressState = floatState;
     }
 
-    @Override // functions.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         FloatState floatState = this.progressState;

@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import runtime.Composer;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import util.Checks;
 
@@ -18,7 +18,7 @@ import resources.StringResources;
  * Content of two text buttons: variant 0 is the start button, and any other value is the end
  * button.
  */
-public final class TextButtonLambda implements Action3 {
+public final class TextButtonLambda implements Function3 {
     public final int variant;
     public static final TextButtonLambda startButton = new TextButtonLambda(0);
     public static final TextButtonLambda endButton = new TextButtonLambda(1);
@@ -27,7 +27,7 @@ public final class TextButtonLambda implements Action3 {
         this.variant = i;
     }
 
-    @Override // functions.Action3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {

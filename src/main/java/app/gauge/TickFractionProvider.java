@@ -1,6 +1,6 @@
 package app.gauge;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import util.Checks;
 
@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * Maps the animated value to a 0..1 position on a dial whose ticks are evenly spaced, though their
  * values need not be. tickValues must ascend and hold at least two entries.
  */
-public final class TickFractionProvider implements Action0 {
+public final class TickFractionProvider implements Function0 {
     public final AnimatedFloat animatedSpeed;
     public final float maxValue;
     public final List tickValues;
@@ -24,7 +24,7 @@ public final class TickFractionProvider implements Action0 {
         this.tickValues = list;
     }
 
-    @Override // functions.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         float f;
         AnimatedFloat animatedFloat = this.animatedSpeed;

@@ -4,7 +4,9 @@ import E.p_2;
 
 import Q.n_2;
 
-public final class TitleContentLambda implements O3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TitleContentLambda implements Function2 {
     public final String $title;
     public final float $ringSize;
     public final boolean $showTitle;
@@ -18,7 +20,7 @@ public final class TitleContentLambda implements O3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Each call forwards the same captured title, ring size, visibility flag and modifier,
         // with the constant 3457 passed through E.d_2.S.

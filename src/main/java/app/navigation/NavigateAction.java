@@ -1,6 +1,6 @@
 package app.navigation;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import navigation.HostController;
  * Click action that opens a route: 3 the settings screen, 4 the about screen, 5 (the result
  * screen's button) a new test.
  */
-public final class NavigateAction implements Action0 {
+public final class NavigateAction implements Function0 {
     public final HostController navController;
     public final int code;
 

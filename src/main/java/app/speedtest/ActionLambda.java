@@ -18,7 +18,7 @@ import app.speedtest.tasks.Task;
 
 import animation.AnimatedSpeed;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,10 +31,10 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * One Action0 whose behaviour is chosen by kind; target must have the type that kind casts it to,
+ * One Function0 whose behaviour is chosen by kind; target must have the type that kind casts it to,
  * or invoke throws ClassCastException.
  */
-public final class ActionLambda implements Action0 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 

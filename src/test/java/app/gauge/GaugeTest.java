@@ -41,7 +41,7 @@ public class GaugeTest {
 
     private static List<Z.d_2.Op> draw(GaugeCanvasPainter painter, String kind) {
         Z.d_2 scope = new Z.d_2(400f, 400f);
-        painter.j(scope);
+        painter.invoke(scope);
         List<Z.d_2.Op> out = new ArrayList<>();
         for (Z.d_2.Op op : scope.ops) {
             if (op.kind.equals(kind)) {

@@ -33,13 +33,16 @@ import settings.AppSettings;
 
 import ui.Composables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One callable serving three screen fragments, chosen by branch. The types behind screenState,
  * argument and extra depend on branch. Branch 0 takes a p1.F_2, an AppState and an AppSettings.
  * Branch 1 takes NavigateAction, ActionLambda, NavigateAction. Any other value takes OptionsState,
  * an option id String and a Z_2.
  */
-public final class HomeScreenContent implements O3.f_2 {
+public final class HomeScreenContent implements Function3 {
     public final int branch;
 
     public final Object screenState;
@@ -59,7 +62,7 @@ public final class HomeScreenContent implements O3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (branch) {
             case 0:
                 // Content area hosting the navigation graph
@@ -162,7 +165,7 @@ public final class HomeScreenContent implements O3.f_2 {
                         openMenu = new DialogVisibilitySetter(expanded, 3);
                         composer2.c0(openMenu);
                     }
-                    O3.a_2 onOpenMenu = (O3.a_2) openMenu;
+                    Function0 onOpenMenu = (Function0) openMenu;
                     composer2.q(false);
                     Y_2.g(onOpenMenu, null, false, null, null, OverflowComposables.moreVertComposable, composer2, 196614);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
@@ -172,7 +175,7 @@ public final class HomeScreenContent implements O3.f_2 {
                         closeMenu = new DialogVisibilitySetter(expanded, 4);
                         composer2.c0(closeMenu);
                     }
-                    O3.a_2 onDismiss = (O3.a_2) closeMenu;
+                    Function0 onDismiss = (Function0) closeMenu;
                     composer2.q(false);
 
                     NavigateAction secondAction = (NavigateAction) this.extra;
@@ -227,7 +230,7 @@ public final class HomeScreenContent implements O3.f_2 {
                     }
                     composer3.q(false);
 
-                    Composables.preferenceItem(title, str, (O3.a_2) cached, null, composer3, 384);
+                    Composables.preferenceItem(title, str, (Function0) cached, null, composer3, 384);
                 } else {
                     composer3.N();
                 }

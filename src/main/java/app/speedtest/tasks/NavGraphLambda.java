@@ -9,10 +9,12 @@ import p1.F_2;
 
 import ui.Composables;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards navController, elapsedTime, resultArgs and adViewModel to Composables.resultScreen.
  */
-public final class NavGraphLambda implements O3.e_2 {
+public final class NavGraphLambda implements Function2 {
     public final long elapsedTime;
     public final AdViewModel adViewModel;
 
@@ -28,7 +30,7 @@ public final class NavGraphLambda implements O3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         F_2 navController = this.navController;

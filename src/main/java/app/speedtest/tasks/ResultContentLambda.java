@@ -51,13 +51,16 @@ import theme.ThemeLocals;
 
 import ui.Composables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two shapes chosen by constructor. Branch 0 draws the result screen body. Branch 1 draws the
  * overflow menu items and reuses the fields: listState holds the first NavigateAction, adViewModel
  * holds the ActionLambda, menuState holds the second NavigateAction, and uiState holds the menu's
  * expanded flag.
  */
-public final class ResultContentLambda implements O3.f_2 {
+public final class ResultContentLambda implements Function3 {
     public final int branch;
 
     public final Z_2 uiState;
@@ -86,7 +89,7 @@ public final class ResultContentLambda implements O3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (branch) {
             case 0:
                 I_2 padding = (I_2) obj;
@@ -335,7 +338,7 @@ public final class ResultContentLambda implements O3.f_2 {
                         firstClick = new NavigationCallbackLambda(3, firstAction, expanded);
                         composer2.c0(firstClick);
                     }
-                    O3.a_2 onFirstClick = (O3.a_2) firstClick;
+                    Function0 onFirstClick = (Function0) firstClick;
                     composer2.q(false);
 
                     Y_2.d(firstLabel, onFirstClick, null, false, null, null, null, composer2, 6);
@@ -349,7 +352,7 @@ public final class ResultContentLambda implements O3.f_2 {
                         secondClick = new NavigationCallbackLambda(4, action, expanded);
                         composer2.c0(secondClick);
                     }
-                    O3.a_2 onSecondClick = (O3.a_2) secondClick;
+                    Function0 onSecondClick = (Function0) secondClick;
                     composer2.q(false);
 
                     Y_2.d(secondLabel, onSecondClick, null, false, null, null, null, composer2, 6);
@@ -362,7 +365,7 @@ public final class ResultContentLambda implements O3.f_2 {
                         thirdClick = new NavigationCallbackLambda(5, secondAction, expanded);
                         composer2.c0(thirdClick);
                     }
-                    O3.a_2 onThirdClick = (O3.a_2) thirdClick;
+                    Function0 onThirdClick = (Function0) thirdClick;
                     composer2.q(false);
                     Y_2.d(thirdLabel, onThirdClick, null, false, null, null, null, composer2, 6);
                 }

@@ -8,6 +8,7 @@ import com.tafayor.internetspeed.main.presentation.ResultViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One-shot body that sets loading on resultViewModel and then starts LoadResultByIdCoroutine for
  * resultId.
  */
-public final class ResultLoadCoroutine extends SuspendLambda implements O3.e_2 {
+public final class ResultLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultViewModel resultViewModel;
     public final long resultId;
 
@@ -34,7 +35,7 @@ public final class ResultLoadCoroutine extends SuspendLambda implements O3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ResultLoadCoroutine resultLoadCoroutine = (ResultLoadCoroutine) create(scope, (Continuation) obj2);
         C3.n_2 unit = C3.n_2.a;

@@ -8,6 +8,7 @@ import com.tafayor.internetspeed.main.presentation.TestViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Starts StartTestCoroutine only when the current TestState is not running, so a test in progress
  * is not restarted.
  */
-public final class TestLoadCoroutine extends SuspendLambda implements O3.e_2 {
+public final class TestLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TestViewModel testViewModel;
 
     public TestLoadCoroutine(TestViewModel testViewModel, Continuation continuation) {
@@ -31,7 +32,7 @@ public final class TestLoadCoroutine extends SuspendLambda implements O3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         TestLoadCoroutine testLoadCoroutine = (TestLoadCoroutine) create(scope, (Continuation) obj2);
         C3.n_2 unit = C3.n_2.a;
