@@ -12,8 +12,6 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 import app.manager.SpeedTestManager
 import coroutines.ScopeHandle
-import state.DownloadState
-import state.Timer
 
 private const val SPEED_TEST_CONCURRENCY = 4
 
@@ -51,7 +49,7 @@ class DownloadTestRunner(
                     // Four parallel downloaders add to one shared byte counter and read one done
                     // flag.
                     jobList[index] = scope.launch(Dispatchers.IO) {
-                        SpeedDownloader(holder, bytesReceived, Timer(startTime), DownloadState(done), null).invoke(ScopeHandle.of(this), null)
+                        SpeedDownloader(holder, bytesReceived, startTime, done, null).invoke(ScopeHandle.of(this), null)
                     }
                 }
 

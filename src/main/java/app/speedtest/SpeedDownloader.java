@@ -16,13 +16,11 @@ import http.ResponseContent;
 import http.calls.HttpCall;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import resources.Closeables;
 
 import results.ResultUtils;
-
-import state.DownloadState;
-import state.Timer;
 
 import support.HttpHolder;
 
@@ -35,10 +33,10 @@ public final class SpeedDownloader extends SuspendBlock implements Action2 {
     public Object L$0;
     public final HttpHolder this$0;
     public final AtomicLong $totalBytes;
-    public final Timer $startTime;
-    public final DownloadState $finished;
+    public final Ref.LongRef $startTime;
+    public final Ref.ObjectRef<AtomicBoolean> $finished;
 
-    public SpeedDownloader(HttpHolder httpHolder, AtomicLong totalBytes, Timer startTime, DownloadState finished, Completion completion) {
+    public SpeedDownloader(HttpHolder httpHolder, AtomicLong totalBytes, Ref.LongRef startTime, Ref.ObjectRef<AtomicBoolean> finished, Completion completion) {
         super(2, completion);
         this.this$0 = httpHolder;
         this.$totalBytes = totalBytes;
@@ -75,8 +73,8 @@ public final class SpeedDownloader extends SuspendBlock implements Action2 {
             HttpClient client = (HttpClient) this.this$0.client;
             HttpResponse response = new HttpCall(client, request).execute();
             AtomicLong totalBytes = this.$totalBytes;
-            Timer startTime = this.$startTime;
-            DownloadState finished = this.$finished;
+            Ref.LongRef startTime = this.$startTime;
+            Ref.ObjectRef<AtomicBoolean> finished = this.$finished;
             int code = response.code;
             try {
                 // A non-2xx status becomes an IOException, which the outer handler prints instead
@@ -99,10 +97,10 @@ public final class SpeedDownloader extends SuspendBlock implements Action2 {
                     // Bytes are added before the time check, so the chunk read when the limit
                     // passes still counts.
                     totalBytes.addAndGet(read);
-                    // Elapsed time is measured from startTime.start, not from this request; for
+                    // Elapsed time is measured from startTime.element, not from this request; for
                     // example, a start 14,000 ms earlier leaves about 1,000 ms of reading.
-                    if (System.currentTimeMillis() - startTime.start >= 15000L) {
-                        ((AtomicBoolean) finished.done).set(true);
+                    if (System.currentTimeMillis() - startTime.element >= 15000L) {
+                        finished.element.set(true);
                         break;
                     }
                 }

@@ -30,8 +30,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import app.StartApp
 import speedserver.LocalSpeedServer
-import state.DownloadState
-import state.Timer
 import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
@@ -74,12 +72,12 @@ class SpeedEngineTest {
     fun downloaderSetsDoneOnlyAtTheTimeLimit() = runBlocking {
         val done = flag(false)
         val bytes = AtomicLong()
-        SpeedDownloader(holder, bytes, Timer(startedAgo(0)), DownloadState(done), null).invoke(ScopeHandle.of(this), null)
+        SpeedDownloader(holder, bytes, startedAgo(0), done, null).invoke(ScopeHandle.of(this), null)
         assertEquals(30_000_000L, bytes.get())
         assertFalse(done.element.get())
 
         bytes.set(0)
-        SpeedDownloader(holder, bytes, Timer(startedAgo(15_000)), DownloadState(done), null).invoke(ScopeHandle.of(this), null)
+        SpeedDownloader(holder, bytes, startedAgo(15_000), done, null).invoke(ScopeHandle.of(this), null)
         assertTrue(bytes.get() in 1..4096)
         assertTrue(done.element.get())
     }
