@@ -1,15 +1,7 @@
-// Replaces two R8 classes under one name: okhttp3.Request (final, so wrapped: hands on) and Compose MultiParagraphIntrinsics (h3's members).
+// Stand-in for Compose MultiParagraphIntrinsics (R8 class h3) under a minified name; widths are a plain estimate.
 package androidx.lifecycle;
 
-import okhttp3.Request;
-
 public final class U_2 {
-    public Request request;
-
-    public U_2(Request request) {
-        this.request = request;
-    }
-
     // Compose MultiParagraphIntrinsics (h3): keeps the text and font size; widths are a plain estimate.
     public x0.d_2 text;
     public float fontPx;

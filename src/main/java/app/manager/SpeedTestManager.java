@@ -2,27 +2,34 @@ package app.manager;
 
 import android.content.Context;
 
-import http.HttpClient;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import speedtest.dao.SpeedTestDao;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-import support.HttpHolder;
+import speedtest.dao.SpeedTestDao;
 
 /**
  * The data source of the speed test: context, HTTP client, the one-run flag and the DAO.
  */
-public class SpeedTestManager extends HttpHolder {
+public class SpeedTestManager {
     public final Context context;
     public final SpeedTestDao dao;
     public final AtomicBoolean isRunning = new AtomicBoolean(false);
+    public final OkHttpClient client;
 
     public SpeedTestManager(Context context, SpeedTestDao dao) {
-        super(0);
         this.context = context;
         this.dao = dao;
-        this.client = new HttpClient();
-        this.active = isRunning;
+        // With system property speedtest.server set, the client sends any https request to that server (same path).
+        this.client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            Request request = chain.request();
+            String url = request.url().toString();
+            String server = System.getProperty("speedtest.server");
+            if (server != null && url.startsWith("https://")) {
+                request = request.newBuilder().url(server + url.substring(url.indexOf('/', 8))).build();
+            }
+            return chain.proceed(request);
+        }).build();
     }
 }

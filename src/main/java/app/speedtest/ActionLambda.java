@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.tafayor.internetspeed.main.presentation.HistoryViewModel;
 import com.tafayor.internetspeed.main.presentation.MainViewModel;
 
-import support.HttpHolder;
+import app.manager.SpeedTestManager;
 
 import app.di.NavigationCallbackLambda;
 
@@ -28,7 +28,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One Function0 whose behaviour is chosen by kind; target must have the type that kind casts it to,
@@ -47,7 +46,7 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((AtomicBoolean) ((HttpHolder) this.target).active).set(false);
+                ((SpeedTestManager) this.target).isRunning.set(false);
                 return Unit.INSTANCE;
             case 1:
                 ((Task) this.target).run();

@@ -1,32 +1,30 @@
 package app.speedtest;
 
-import androidx.lifecycle.U_2;
+import app.manager.SpeedTestManager;
 
 import continuations.Completion;
 import continuations.impl.SuspendBlock;
 
 import functions.Action2;
 
-import http.HttpClient;
-import http.HttpResponse;
-import http.ResponseContent;
-import http.calls.HttpCall;
-
 import kotlin.Unit;
 
-import results.ResultUtils;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import support.HttpHolder;
+import results.ResultUtils;
 
 /**
  * Looks up the device's public IP address; yields "Unknown" when the lookup fails.
  */
 public final class PublicIpFetcher extends SuspendBlock implements Action2 {
-    public final HttpHolder this$0;
+    public final SpeedTestManager this$0;
 
-    public PublicIpFetcher(HttpHolder httpHolder, Completion completion) {
+    public PublicIpFetcher(SpeedTestManager speedTestManager, Completion completion) {
         super(2, completion);
-        this.this$0 = httpHolder;
+        this.this$0 = speedTestManager;
     }
 
     @Override
@@ -48,19 +46,19 @@ public final class PublicIpFetcher extends SuspendBlock implements Action2 {
         String str = "Unknown";
         ResultUtils.throwOnFailure(obj);
         try {
-            HttpHolder httpHolder = new HttpHolder(14);
-            httpHolder.url("https://api.ipify.org");
-            U_2 request = httpHolder.build();
-            HttpClient client = (HttpClient) this.this$0.client;
-            HttpResponse response = new HttpCall(client, request).execute();
-            int code = response.code;
+            Request.Builder builder = new Request.Builder();
+            builder.url("https://api.ipify.org");
+            Request request = builder.build();
+            OkHttpClient client = this.this$0.client;
+            Response response = client.newCall(request).execute();
+            int code = response.code();
             // Any status outside 200–299 closes the response and returns "Unknown" without reading
             // the body.
             if ((200 <= code && code < 300 ? 1 : 0) == 0) {
                 response.close();
                 return "Unknown";
             }
-            ResponseContent body = response.body;
+            ResponseBody body = response.body();
             if (body != null) {
                 str = body.string();
             }

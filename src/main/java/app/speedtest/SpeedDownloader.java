@@ -1,6 +1,6 @@
 package app.speedtest;
 
-import androidx.lifecycle.U_2;
+import app.manager.SpeedTestManager;
 
 import continuations.Completion;
 import continuations.impl.SuspendBlock;
@@ -10,19 +10,17 @@ import coroutines.TaskScope;
 
 import functions.Action2;
 
-import http.HttpClient;
-import http.HttpResponse;
-import http.ResponseContent;
-import http.calls.HttpCall;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import resources.Closeables;
 
 import results.ResultUtils;
-
-import support.HttpHolder;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
@@ -31,14 +29,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class SpeedDownloader extends SuspendBlock implements Action2 {
     public Object L$0;
-    public final HttpHolder this$0;
+    public final SpeedTestManager this$0;
     public final AtomicLong $totalBytes;
     public final Ref.LongRef $startTime;
     public final Ref.ObjectRef<AtomicBoolean> $finished;
 
-    public SpeedDownloader(HttpHolder httpHolder, AtomicLong totalBytes, Ref.LongRef startTime, Ref.ObjectRef<AtomicBoolean> finished, Completion completion) {
+    public SpeedDownloader(SpeedTestManager speedTestManager, AtomicLong totalBytes, Ref.LongRef startTime, Ref.ObjectRef<AtomicBoolean> finished, Completion completion) {
         super(2, completion);
-        this.this$0 = httpHolder;
+        this.this$0 = speedTestManager;
         this.$totalBytes = totalBytes;
         this.$startTime = startTime;
         this.$finished = finished;
@@ -65,24 +63,24 @@ public final class SpeedDownloader extends SuspendBlock implements Action2 {
         ResultUtils.throwOnFailure(obj);
         TaskScope scope = (TaskScope) this.L$0;
         try {
-            HttpHolder httpHolder = new HttpHolder(14);
+            Request.Builder builder = new Request.Builder();
             // Asks for 30,000,000 bytes; reading may stop earlier at the time limit, on
             // cancellation or at end of stream.
-            httpHolder.url("https://speed.cloudflare.com/__down?bytes=30000000");
-            U_2 request = httpHolder.build();
-            HttpClient client = (HttpClient) this.this$0.client;
-            HttpResponse response = new HttpCall(client, request).execute();
+            builder.url("https://speed.cloudflare.com/__down?bytes=30000000");
+            Request request = builder.build();
+            OkHttpClient client = this.this$0.client;
+            Response response = client.newCall(request).execute();
             AtomicLong totalBytes = this.$totalBytes;
             Ref.LongRef startTime = this.$startTime;
             Ref.ObjectRef<AtomicBoolean> finished = this.$finished;
-            int code = response.code;
+            int code = response.code();
             try {
                 // A non-2xx status becomes an IOException, which the outer handler prints instead
                 // of rethrowing.
                 if (!(200 <= code && code < 300)) {
                     throw new IOException("Unexpected response: " + code);
                 }
-                ResponseContent body = response.body;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new IOException("Empty response");
                 }
