@@ -2,33 +2,30 @@ package app.speedtest;
 
 import app.manager.SpeedTestManager;
 
-import continuations.Completion;
-import continuations.impl.SuspendBlock;
-
-import functions.Action2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import results.ResultUtils;
-
 /**
  * Looks up the device's public IP address; yields "Unknown" when the lookup fails.
  */
-public final class PublicIpFetcher extends SuspendBlock implements Action2 {
+public final class PublicIpFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestManager this$0;
 
-    public PublicIpFetcher(SpeedTestManager speedTestManager, Completion completion) {
+    public PublicIpFetcher(SpeedTestManager speedTestManager, Continuation completion) {
         super(2, completion);
         this.this$0 = speedTestManager;
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PublicIpFetcher(this.this$0, completion);
     }
 
@@ -36,7 +33,7 @@ public final class PublicIpFetcher extends SuspendBlock implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given completion, so calls never share
         // state.
-        return ((PublicIpFetcher) create((Completion) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PublicIpFetcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +41,7 @@ public final class PublicIpFetcher extends SuspendBlock implements Action2 {
         // Default result, kept when the body is null or when any exception is thrown during the
         // request.
         String str = "Unknown";
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Request.Builder builder = new Request.Builder();
             builder.url("https://api.ipify.org");

@@ -2,39 +2,35 @@ package app.speedtest;
 
 import app.manager.SpeedTestManager;
 
-import continuations.Completion;
-import continuations.impl.SuspendBlock;
-
-import coroutines.CoroutineScopeFactory;
-import coroutines.TaskScope;
-
-import functions.Action2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import resources.Closeables;
-
-import results.ResultUtils;
-
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class SpeedDownloader extends SuspendBlock implements Action2 {
+public final class SpeedDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SpeedTestManager this$0;
     public final AtomicLong $totalBytes;
     public final Ref.LongRef $startTime;
     public final Ref.ObjectRef<AtomicBoolean> $finished;
 
-    public SpeedDownloader(SpeedTestManager speedTestManager, AtomicLong totalBytes, Ref.LongRef startTime, Ref.ObjectRef<AtomicBoolean> finished, Completion completion) {
+    public SpeedDownloader(SpeedTestManager speedTestManager, AtomicLong totalBytes, Ref.LongRef startTime, Ref.ObjectRef<AtomicBoolean> finished, Continuation completion) {
         super(2, completion);
         this.this$0 = speedTestManager;
         this.$totalBytes = totalBytes;
@@ -43,7 +39,7 @@ public final class SpeedDownloader extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final Completion create(Completion completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         SpeedDownloader speedDownloader = new SpeedDownloader(this.this$0, this.$totalBytes, this.$startTime, this.$finished, completion);
         speedDownloader.L$0 = obj;
         return speedDownloader;
@@ -51,7 +47,7 @@ public final class SpeedDownloader extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpeedDownloader speedDownloader = (SpeedDownloader) create((Completion) obj2, obj);
+        SpeedDownloader speedDownloader = (SpeedDownloader) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The value from invokeSuspend is discarded; invoke always returns Unit.
         speedDownloader.invokeSuspend(unit);
@@ -60,8 +56,8 @@ public final class SpeedDownloader extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
-        TaskScope scope = (TaskScope) this.L$0;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         try {
             Request.Builder builder = new Request.Builder();
             // Asks for 30,000,000 bytes; reading may stop earlier at the time limit, on
@@ -87,7 +83,7 @@ public final class SpeedDownloader extends SuspendBlock implements Action2 {
                 // Count downloaded bytes until the stream ends, the scope is cancelled,
                 // or 15 seconds have passed; only the time limit marks the download finished.
                 byte[] buffer = new byte[4096];
-                while (CoroutineScopeFactory.isActive(scope)) {
+                while (CoroutineScopeKt.isActive(scope)) {
                     int read = body.byteStream().read(buffer);
                     if (read == -1) {
                         break;
@@ -104,10 +100,10 @@ public final class SpeedDownloader extends SuspendBlock implements Action2 {
                 }
             } catch (Throwable e) {
                 // The response is closed on this failure path and on the normal path below.
-                Closeables.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (CancellationException e) {
         } catch (Exception e) {
             e.printStackTrace();
