@@ -1,5 +1,6 @@
 package animation.internal;
 
+import kotlin.NoWhenBranchMatchedException;
 import m.q0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class ExitEnterAnimation extends Lambda implements Function1 {
                         }
                         // Ordinals above 2 throw, so a new EnterExitState constant needs a branch
                         // here.
-                        throw new B2.b_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return Float.valueOf(1.0f);
                 }
@@ -79,7 +80,7 @@ public final class ExitEnterAnimation extends Lambda implements Function1 {
                         TransitionData exitTransitionData = this.exitData.data;
                         return 1.0f;
                     }
-                    throw new B2.b_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return 1.0f;
             }
