@@ -2,6 +2,7 @@ package animation.internal;
 
 import X.O_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +20,6 @@ public final class ConditionalSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((O_2) obj).e(!this.enabled && ((Boolean) this.condition.invoke()).booleanValue());
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

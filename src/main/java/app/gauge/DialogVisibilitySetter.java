@@ -1,6 +1,6 @@
 package app.gauge;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.BooleanState;
 
@@ -23,7 +23,7 @@ public final class DialogVisibilitySetter implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         BooleanState state = this.visibilityState;
         switch (i) {

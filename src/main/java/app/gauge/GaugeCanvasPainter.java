@@ -19,6 +19,7 @@ import androidx.lifecycle.U_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import r.p_2;
 
@@ -369,6 +370,6 @@ public final class GaugeCanvasPainter implements Function1 {
         v_2VarArr3[1] = new v_2(jA2);
         Z.d_2.C(drawScope, new L_2(n_2.Y(v_2VarArr3), drawScope.N(), 18.0f), drawScope.N(), 120);
         Z.d_2.t(drawScope, v_2.b(0.8f, white), 18.0f, drawScope.N(), new Z.g_2(1.5f, 0.0f, 0, 0, 30), 104);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

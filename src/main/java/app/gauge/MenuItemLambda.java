@@ -3,7 +3,7 @@ package app.gauge;
 import material.IconHolder;
 import material.TextHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -35,7 +35,7 @@ import resources.StringResources;
 
 /**
  * One Function2 serves eight menu slots, and the variant picks the slot. Each call takes a Composer
- * and an int of change flags, and every branch returns UnitValue.INSTANCE.
+ * and an int of change flags, and every branch returns Unit.INSTANCE.
  */
 public final class MenuItemLambda implements Function2 {
     public final int variant;
@@ -58,7 +58,7 @@ public final class MenuItemLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -5,6 +5,7 @@ import E.p_2;
 import Q.n_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public final class ProgressContentLambda implements Function2 {
         // Each call forwards the ring size, modifier and boxes captured at construction, together
         // with the constant passed through E.d_2.S.
         R3.a_2.i(this.$ringSize, this.$modifier, this.$progressBoxes, composer, E.d_2.S(1));
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.gauge;
 
 import material.TextHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class TextButtonLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ButtonScope scope = (ButtonScope) obj;

@@ -4,6 +4,7 @@ import E.p_2;
 
 import Q.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TitleContentLambda implements Function2 {
@@ -25,6 +26,6 @@ public final class TitleContentLambda implements Function2 {
         // Each call forwards the same captured title, ring size, visibility flag and modifier,
         // with the constant 3457 passed through E.d_2.S.
         a.a_2.l(this.$title, this.$ringSize, this.$showTitle, this.$modifier, composer, E.d_2.S(3457));
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import appstate.AppState;
 import com.google.android.gms.internal.ads.HA;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 import app.gauge.DialogVisibilitySetter;
 import app.gauge.OverflowComposables;
@@ -111,7 +112,7 @@ public final class HomeScreenContent implements Function3 {
                     // Matches the composer.W() above; keep the two paired if nodes are added.
                     composer.q(true);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Top bar actions with the overflow menu
                 O_2 scope = (O_2) obj;
@@ -186,7 +187,7 @@ public final class HomeScreenContent implements Function3 {
                     Y_2.c(booleanValue, onDismiss, null, 0L, null, null, M.b_2.c(-1288740702, new ResultContentLambda(firstAction, action, secondAction, expanded), composer2), composer2, 1572912);
                     composer2.q(true);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // List item showing the title of the selected option
                 r.c_2 itemScope = (r.c_2) obj;
@@ -234,7 +235,7 @@ public final class HomeScreenContent implements Function3 {
                 } else {
                     composer3.N();
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.di.NavigationCallbackLambda;
 
 import com.tafayor.internetspeed.ad.presentation.AdViewModel;
 import com.tafayor.internetspeed.main.presentation.ResultViewModel;
+import kotlin.Unit;
 
 import p1.F_2;
 
@@ -40,6 +41,6 @@ public final class NavGraphLambda implements Function2 {
         P3.h_2.e(adViewModel, "$adViewModel");
         int changed = E.d_2.S(32777);
         Composables.resultScreen(navController, this.elapsedTime, resultArgs, adViewModel, composer, changed);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 import app.gauge.OverflowComposables;
 
@@ -310,7 +311,7 @@ public final class ResultContentLambda implements Function3 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q.u_2 menuScope = (q.u_2) obj;
                 E.p_2 composer2 = (E.p_2) obj2;
@@ -369,7 +370,7 @@ public final class ResultContentLambda implements Function3 {
                     composer2.q(false);
                     Y_2.d(thirdLabel, onThirdClick, null, false, null, null, null, composer2, 6);
                 }
-                return C3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.speedtest.tasks;
 import androidx.lifecycle.ViewModelKt;
 
 import com.tafayor.internetspeed.main.presentation.ResultViewModel;
+import kotlin.Unit;
 
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class ResultLoadCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ResultLoadCoroutine resultLoadCoroutine = (ResultLoadCoroutine) create(scope, (Continuation) obj2);
-        C3.n_2 unit = C3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         resultLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class ResultLoadCoroutine extends SuspendLambda implements Function
         viewModel.status.loading = true;
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadResultByIdCoroutine(viewModel, id));
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

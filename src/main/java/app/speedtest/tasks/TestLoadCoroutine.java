@@ -3,6 +3,7 @@ package app.speedtest.tasks;
 import androidx.lifecycle.ViewModelKt;
 
 import com.tafayor.internetspeed.main.presentation.TestViewModel;
+import kotlin.Unit;
 
 
 import kotlin.coroutines.Continuation;
@@ -35,7 +36,7 @@ public final class TestLoadCoroutine extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         TestLoadCoroutine testLoadCoroutine = (TestLoadCoroutine) create(scope, (Continuation) obj2);
-        C3.n_2 unit = C3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         testLoadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class TestLoadCoroutine extends SuspendLambda implements Function2<
         if (!state.running) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTestCoroutine(viewModel));
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }
