@@ -1,7 +1,5 @@
 package app.gauge;
 
-import D3.n_2;
-
 import E.W0_2;
 
 import X.F_2;
@@ -20,6 +18,7 @@ import androidx.lifecycle.U_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import r.p_2;
 
@@ -108,7 +107,7 @@ public final class GaugeCanvasPainter implements Function1 {
         for (Object obj2 : this.$values) {
             int i7 = i6 + 1;
             if (i6 < 0) {
-                n_2.a0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float fFloatValue2 = ((Number) obj2).floatValue();
@@ -309,7 +308,7 @@ public final class GaugeCanvasPainter implements Function1 {
         v_2VarArr[1] = new v_2(v_2.b(0.85f, jJ2));
         v_2VarArr[2] = new v_2(v_2.b(0.7f, jJ2));
         // The gradient runs from the tip to the centre, with alpha stepping 1, 0.85, 0.7.
-        F_2 needleBrush = new F_2(n_2.Y(v_2VarArr), jF8, drawScope.N());
+        F_2 needleBrush = new F_2(CollectionsKt.listOf(v_2VarArr), jF8, drawScope.N());
         X.j_2 needlePath = M_2.g();
         Path needlePathData = needlePath.a;
         needlePathData.moveTo(W.c_2.d(jF9), W.c_2.e(jF9));
@@ -353,7 +352,7 @@ public final class GaugeCanvasPainter implements Function1 {
         v_2[] v_2VarArr2 = new v_2[2];
         v_2VarArr2[0] = new v_2(v_2.b(0.5f, jJ2));
         v_2VarArr2[1] = new v_2(v_2.b(0.3f, jJ2));
-        F_2 tailBrush = new F_2(n_2.Y(v_2VarArr2), drawScope.N(), jF13);
+        F_2 tailBrush = new F_2(CollectionsKt.listOf(v_2VarArr2), drawScope.N(), jF13);
         X.j_2 tailPath = M_2.g();
         Path tailPathData = tailPath.a;
         tailPathData.moveTo(W.c_2.d(jF14), W.c_2.e(jF14));
@@ -368,7 +367,7 @@ public final class GaugeCanvasPainter implements Function1 {
         v_2[] v_2VarArr3 = new v_2[2];
         v_2VarArr3[0] = new v_2(jA);
         v_2VarArr3[1] = new v_2(jA2);
-        Z.d_2.C(drawScope, new L_2(n_2.Y(v_2VarArr3), drawScope.N(), 18.0f), drawScope.N(), 120);
+        Z.d_2.C(drawScope, new L_2(CollectionsKt.listOf(v_2VarArr3), drawScope.N(), 18.0f), drawScope.N(), 120);
         Z.d_2.t(drawScope, v_2.b(0.8f, white), 18.0f, drawScope.N(), new Z.g_2(1.5f, 0.0f, 0, 0, 30), 104);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.nav;
 
-import D3.n_2;
-
 import E.Z_2;
 
 import com.tafayor.internetspeed.ad.presentation.AdViewModel;
@@ -10,6 +8,7 @@ import com.tafayor.internetspeed.main.presentation.MainViewModel;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +85,7 @@ public final class NavGraphLambda implements Function1 {
                     NavComposables.composable(navGraphBuilder, "test_screen", null, new M.a_2(342310776, testContent, true), 254);
                     // The argument names must match the placeholders in the result route pattern,
                     // because ResultScreenContent reads both values back by these same keys.
-                    List arguments = n_2.Y(new p1.e_2[]{f_2.f("resultId", new NavArgumentTypeBuilder(1)), f_2.f("source", new NavArgumentTypeBuilder(2))});
+                    List arguments = CollectionsKt.listOf(new p1.e_2[]{f_2.f("resultId", new NavArgumentTypeBuilder(1)), f_2.f("source", new NavArgumentTypeBuilder(2))});
                     ResultScreenContent resultScreenContent = new ResultScreenContent(navController, adViewModel);
                     // This is the only route given an argument list, and the only one passing 252
                     // where the others pass 254.

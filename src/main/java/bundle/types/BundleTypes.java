@@ -1,6 +1,6 @@
 package bundle.types;
 
-import D3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -20,7 +20,7 @@ public abstract class BundleTypes {
         // equal to Integer.TYPE. Arrays are listed apart from their element types. Parcelable and
         // Serializable are interfaces, so matching an implementing class needs isAssignableFrom
         // rather than equals.
-        SUPPORTED_TYPES = l_2.S(
+        SUPPORTED_TYPES = CollectionsKt.arrayListOf(
                 Boolean.TYPE,
                 boolean[].class,
                 Double.TYPE,

@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import app.gauge.OverflowComposables;
 
@@ -287,7 +288,7 @@ public final class ResultContentLambda implements Function3 {
                         }
                         E.d_2.P(composer, setModifier, adBoxNodeModifier);
 
-                        w4.b_2.a(androidx.compose.foundation.layout.b_2.c(fullWidth, 80.0f), (AdItem) D3.m_2.h0((List) adsState.getValue()), (AdViewModel) this.adViewModel, composer, 582);
+                        w4.b_2.a(androidx.compose.foundation.layout.b_2.c(fullWidth, 80.0f), (AdItem) CollectionsKt.first((List) adsState.getValue()), (AdViewModel) this.adViewModel, composer, 582);
                         composer.q(true);
                         composer.q(true);
                         w4.b_2.i(composer, androidx.compose.foundation.layout.b_2.b(base, 30.0f));
