@@ -1,13 +1,9 @@
-// Replaces R8-merged statics (o = kotlin.ranges coerceAtLeast; UI members added by others); hands on.
+// Replaces R8-merged statics (s = kotlin.ranges coerceIn, hands on; L, Y, C = Compose rememberScrollState, verticalScroll, TextUnit sp, stand in).
 package F2;
 
 import kotlin.ranges.RangesKt;
 
 public final class b_2 {
-    public static float o(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
     // Compose rememberScrollState() and Modifier.verticalScroll(state) (nothing scrolls here).
     public static Object L(E.p_2 composer) {
         return composer;

@@ -50,7 +50,7 @@ class SpeedTestRunner(
             holder.isRunning.set(false)
             val updated = SpeedTestProgress(
                 running = false,
-                download = F2.b_2.o(finalProgress.element, 0f),
+                download = finalProgress.element.coerceAtLeast(0f),
                 upload = 0f,
                 ping = 100f,
                 phase = Phase.COMPLETED
