@@ -6,7 +6,7 @@ import runtime.BooleanState;
 
 import kotlin.jvm.functions.Function0;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one boolean visibility state. Variants 0, 2, 4, 5 and 6 write false; 1, 3 and every other
@@ -28,36 +28,36 @@ public final class DialogVisibilitySetter implements Function0 {
         BooleanState state = this.visibilityState;
         switch (i) {
             case 0:
-                // The checkNotNull label names the state each variant expects its caller to pass
-                // in; it only appears in the error.
-                Checks.checkNotNull(state, "$showClearConfirmDialog$delegate");
+                // The checkNotNullParameter label names the state each variant expects its caller
+                // to pass in; it only appears in the error.
+                Intrinsics.checkNotNullParameter(state, "$showClearConfirmDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                Checks.checkNotNull(state, "$showClearConfirmDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showClearConfirmDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                Checks.checkNotNull(state, "$showOverflow$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showOverflow$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                Checks.checkNotNull(state, "$showOverflow$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showOverflow$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                Checks.checkNotNull(state, "$showThemeDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showThemeDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                Checks.checkNotNull(state, "$showLanguageDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showLanguageDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                Checks.checkNotNull(state, "$showLanguageDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showLanguageDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return unit;
         }

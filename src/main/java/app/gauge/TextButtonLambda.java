@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -36,7 +36,7 @@ public final class TextButtonLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 // The scope is checked before the skip test, so a null scope fails even when the
                 // composer would skip.
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The change flags are masked with 81 and compared to 16 here, not with the 11 and
                 // 2 the two-argument lambdas use.
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.isSkipping()) {
@@ -48,7 +48,7 @@ public final class TextButtonLambda implements Function3 {
             default:
                 ButtonScope scope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
-                Checks.checkNotNull(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;

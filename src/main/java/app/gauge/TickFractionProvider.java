@@ -2,7 +2,7 @@ package app.gauge;
 
 import kotlin.jvm.functions.Function0;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedFloat;
 
@@ -28,9 +28,9 @@ public final class TickFractionProvider implements Function0 {
     public final Object invoke() {
         float f;
         AnimatedFloat animatedFloat = this.animatedSpeed;
-        Checks.checkNotNull(animatedFloat, "$animatedSpeed");
+        Intrinsics.checkNotNullParameter(animatedFloat, "$animatedSpeed");
         List list = this.tickValues;
-        Checks.checkNotNull(list, "$tickValues");
+        Intrinsics.checkNotNullParameter(list, "$tickValues");
         if (((Number) animatedFloat.current()).floatValue() <= 0.0f) {
             return Float.valueOf(0.0f);
         }

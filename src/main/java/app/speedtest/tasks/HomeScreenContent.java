@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.HA;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gauge.DialogVisibilitySetter;
 import app.gauge.OverflowComposables;
@@ -71,7 +72,7 @@ public final class HomeScreenContent implements Function3 {
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
 
-                P3.h_2.e(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // If none of bits 2, 4 and 8 (mask 14) are set, add 4 when composer.f(padding) is
                 // true and 2 otherwise.
                 if ((intValue & 14) == 0) {
@@ -100,7 +101,7 @@ public final class HomeScreenContent implements Function3 {
                     p0.h_2 setHash = p0.i_2.f;
                     // hash is written only when composer.O_3 is true or the value from
                     // composer.I() differs from hash.
-                    if (composer.O_3 || !P3.h_2.a(composer.I(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                         HA.n(hash, composer, hash, setHash);
                     }
                     E.d_2.P(composer, p0.i_2.c, nodeModifier);
@@ -121,7 +122,7 @@ public final class HomeScreenContent implements Function3 {
                 E.p_2 composer2 = (E.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
 
-                P3.h_2.e(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // 81 is 0b1010001. For example, 16 with composer.z() true takes the first path,
                 // while 17 gives 17 & 81 = 17 and rebuilds.
                 if ((intValue2 & 81) == 16 && composer2.z()) {
@@ -154,7 +155,7 @@ public final class HomeScreenContent implements Function3 {
                     E.d_2.P(composer2, p0.i_2.e, boxPolicy);
                     E.d_2.P(composer2, p0.i_2.d, localMap2);
                     p0.h_2 setHash2 = p0.i_2.f;
-                    if (composer2.O_3 || !P3.h_2.a(composer2.I(), hash2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), hash2)) {
                         HA.n(hash2, composer2, hash2, setHash2);
                     }
                     E.d_2.P(composer2, p0.i_2.c, nodeModifier2);
@@ -194,7 +195,7 @@ public final class HomeScreenContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 E.p_2 composer3 = (E.p_2) obj2;
 
-                P3.h_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Inverse of the mask test in the other branches: builds unless bits match 16 and
                 // composer.z() is true.
                 if ((intValue3 & 81) != 16 || !composer3.z()) {
@@ -210,7 +211,7 @@ public final class HomeScreenContent implements Function3 {
                             break;
                         }
                         next = it.next();
-                        if (P3.h_2.a(((Option) next).id, (String) argument)) {
+                        if (Intrinsics.areEqual(((Option) next).id, (String) argument)) {
                             break;
                         }
                     }

@@ -5,6 +5,7 @@ import app.di.NavigationCallbackLambda;
 import com.tafayor.internetspeed.ad.presentation.AdViewModel;
 import com.tafayor.internetspeed.main.presentation.ResultViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.F_2;
 
@@ -35,10 +36,10 @@ public final class NavGraphLambda implements Function2 {
         E.p_2 composer = (E.p_2) obj;
         ((Integer) obj2).getClass();
         F_2 navController = this.navController;
-        P3.h_2.e(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         NavigationCallbackLambda resultArgs = this.resultArgs;
         AdViewModel adViewModel = this.adViewModel;
-        P3.h_2.e(adViewModel, "$adViewModel");
+        Intrinsics.checkNotNullParameter(adViewModel, "$adViewModel");
         int changed = E.d_2.S(32777);
         Composables.resultScreen(navController, this.elapsedTime, resultArgs, adViewModel, composer, changed);
         return Unit.INSTANCE;

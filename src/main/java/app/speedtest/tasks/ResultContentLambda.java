@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gauge.OverflowComposables;
 
@@ -98,7 +99,7 @@ public final class ResultContentLambda implements Function3 {
                 E.p_2 composer = (E.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
 
-                P3.h_2.e(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // Same masks as elsewhere: 14 fills the padding bits; 91 against 18 decides
                 // whether anything is built.
                 if ((intValue & 14) == 0) {
@@ -137,7 +138,7 @@ public final class ResultContentLambda implements Function3 {
                     p0.h_2 setLocals = p0.i_2.d;
                     E.d_2.P(composer, setLocals, localMap);
                     p0.h_2 setHash = p0.i_2.f;
-                    if (composer.O_3 || !P3.h_2.a(composer.I(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                         HA.n(hash, composer, hash, setHash);
                     }
                     p0.h_2 setModifier = p0.i_2.c;
@@ -159,7 +160,7 @@ public final class ResultContentLambda implements Function3 {
                     }
                     E.d_2.P(composer, setPolicy, columnPolicy);
                     E.d_2.P(composer, setLocals, localMap2);
-                    if (composer.O_3 || !P3.h_2.a(composer.I(), hash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash2)) {
                         HA.n(hash2, composer, hash2, setHash);
                     }
                     E.d_2.P(composer, setModifier, columnModifier);
@@ -189,7 +190,7 @@ public final class ResultContentLambda implements Function3 {
                     }
                     E.d_2.P(composer, setPolicy, rowPolicy);
                     E.d_2.P(composer, setLocals, localMap3);
-                    if (composer.O_3 || !P3.h_2.a(composer.I(), hash3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash3)) {
                         HA.n(hash3, composer, hash3, setHash);
                     }
                     E.d_2.P(composer, setModifier, rowNodeModifier);
@@ -238,7 +239,7 @@ public final class ResultContentLambda implements Function3 {
                         E.d_2.P(composer, setPolicy, adColumnPolicy);
                         E.d_2.P(composer, setLocals, localMap4);
 
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), hash4)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash4)) {
                             HA.n(hash4, composer, hash4, setHash);
                         }
                         E.d_2.P(composer, setModifier, adColumnModifier);
@@ -263,7 +264,7 @@ public final class ResultContentLambda implements Function3 {
                         E.d_2.P(composer, setPolicy, cardPolicy);
                         E.d_2.P(composer, setLocals, localMap5);
 
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), hash5)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash5)) {
                             HA.n(hash5, composer, hash5, setHash);
                         }
                         E.d_2.P(composer, setModifier, cardNodeModifier);
@@ -283,7 +284,7 @@ public final class ResultContentLambda implements Function3 {
                         E.d_2.P(composer, setPolicy, adBoxPolicy);
                         E.d_2.P(composer, setLocals, localMap6);
 
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), hash6)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash6)) {
                             HA.n(hash6, composer, hash6, setHash);
                         }
                         E.d_2.P(composer, setModifier, adBoxNodeModifier);
@@ -318,7 +319,7 @@ public final class ResultContentLambda implements Function3 {
                 E.p_2 composer2 = (E.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
 
-                P3.h_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

@@ -1,6 +1,7 @@
 package app.speedtest.tasks;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.NetworkInfo;
 
@@ -31,10 +32,10 @@ public final class ResultUiState {
         if (Float.compare(this.downloadSpeed, resultUiState.downloadSpeed) != 0) {
             return false;
         }
-        if (!P3.h_2.a(date, resultUiState.date)) {
+        if (!Intrinsics.areEqual(date, resultUiState.date)) {
             return false;
         }
-        if (!P3.h_2.a(networkInfo, resultUiState.networkInfo)) {
+        if (!Intrinsics.areEqual(networkInfo, resultUiState.networkInfo)) {
             return false;
         }
         return true;
