@@ -1,19 +1,13 @@
-// Replaces R8-merged statics (F = Room getColumnIndexOrThrow, W = kotlin throwOnFailure; UI members added by others); hands on.
+// Replaces R8-merged statics (F = Room getColumnIndexOrThrow, hands on; t, i, c, d, k, v = Compose clip, the app's progress composable, Constraints, stand in).
 package R3;
 
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
-import kotlin.ResultKt;
-
 public final class a_2 {
     public static int F(Cursor cursor, String column) {
         return CursorUtil.getColumnIndexOrThrow(cursor, column);
-    }
-
-    public static void W(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     // Compose Modifier.clip(shape), and an app progress composable shown as one "Progress" node.

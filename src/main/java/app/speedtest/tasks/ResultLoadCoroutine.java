@@ -3,9 +3,9 @@ package app.speedtest.tasks;
 import androidx.lifecycle.ViewModelKt;
 
 import com.tafayor.internetspeed.main.presentation.ResultViewModel;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +46,7 @@ public final class ResultLoadCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R3.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
 
         long id = this.resultId;
 

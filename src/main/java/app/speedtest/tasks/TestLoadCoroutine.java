@@ -3,9 +3,9 @@ package app.speedtest.tasks;
 import androidx.lifecycle.ViewModelKt;
 
 import com.tafayor.internetspeed.main.presentation.TestViewModel;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +43,7 @@ public final class TestLoadCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R3.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         TestViewModel viewModel = this.testViewModel;
 
         // uiState must currently hold a TestState or this cast throws.
