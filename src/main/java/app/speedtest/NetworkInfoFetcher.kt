@@ -8,7 +8,6 @@ import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import android.os.Build
 import java.net.Inet4Address
-import X3.d_2
 import app.manager.SpeedTestManager
 import app.model.ConnectionType
 import app.model.NetworkInfo
@@ -51,9 +50,9 @@ class NetworkInfoFetcher(
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val info = caps.transportInfo as? WifiInfo
             // A missing SSID is turned into the text "null"
-            info?.ssid?.let { d_2.b0(it) }.toString()
+            info?.ssid?.let { it.removeSurrounding("\"") }.toString()
         } else {
-            d_2.b0(wifiManager.connectionInfo.ssid)
+            wifiManager.connectionInfo.ssid.removeSurrounding("\"")
         }
     }
 
