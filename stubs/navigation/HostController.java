@@ -6,13 +6,13 @@ import activitycore.BaseActivity;
 
 import android.content.Context;
 
-import collections.DequeList;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArrayDeque;
+
 public class HostController {
-    public final DequeList backQueue = new DequeList();
+    public final ArrayDeque backQueue = new ArrayDeque();
     public final Navigators navigatorProvider = new Navigators();
     public final ArrayList<Destination> graph = new ArrayList<>();
     /** The newest back-stack entry, read by the NavHost while composing. */

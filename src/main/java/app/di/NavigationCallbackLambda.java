@@ -8,8 +8,6 @@ import android.util.Log;
 import app.navigation.NavigateAction;
 import app.speedtest.ActionLambda;
 
-import collections.DequeList;
-
 import com.tafayor.internetspeed.app.MainActivity;
 
 import java.util.ArrayList;
@@ -18,6 +16,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +68,7 @@ public final class NavigationCallbackLambda implements Function0 {
                     navController.popBackStack();
                 } else {
                     // Pops the back stack down to the newest "home_screen" entry
-                    DequeList backQueue = navController.backQueue;
+                    ArrayDeque backQueue = navController.backQueue;
                     boolean popped = false;
                     // An empty back stack pops nothing and sends no destination-changed event.
                     if (!backQueue.isEmpty()) {
