@@ -1,15 +1,7 @@
-// Replaces R8-merged statics (F = Room getColumnIndexOrThrow, hands on; t, i, c, d, k, v = Compose clip, the app's progress composable, Constraints, stand in).
+// Stand-in for R8-merged Compose statics (t, i, c, d, k, v = Compose clip, the app's progress composable, Constraints).
 package R3;
 
-import android.database.Cursor;
-
-import androidx.room.util.CursorUtil;
-
 public final class a_2 {
-    public static int F(Cursor cursor, String column) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, column);
-    }
-
     // Compose Modifier.clip(shape), and an app progress composable shown as one "Progress" node.
     public static ui.UiModifier t(Q.n_2 modifier, Object shape) {
         return modifier.then("clip", shape);

@@ -8,8 +8,6 @@ import speedtest.dao.SpeedTestDao;
 import speedtest.dao.SpeedTestQuery;
 import speedtest.dao.SpeedTestResult;
 
-import y1.t_2;
-
 /**
  * SpeedTestQuery mode 0 (one row or null), typed for Kotlin callers that pass a RoomSQLiteQuery.
  */
@@ -17,7 +15,7 @@ public final class ResultQueryCallable implements Callable<SpeedTestResult> {
     public final SpeedTestQuery query;
 
     public ResultQueryCallable(SpeedTestDao dao, RoomSQLiteQuery query, int mode) {
-        this.query = new SpeedTestQuery(dao, new t_2(query), mode);
+        this.query = new SpeedTestQuery(dao, query, mode);
     }
 
     @Override

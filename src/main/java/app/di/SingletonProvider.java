@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import androidx.lifecycle.W_2;
+import androidx.room.Room;
 
 import app.settings.AppSettings;
 
@@ -29,8 +30,6 @@ import preferences.AppDataStoreRepository;
 import preferencescore.DataStoreImpl;
 
 import providers.ValueProvider;
-
-import room.RoomBuilders;
 
 import runtime.IndexedLambda;
 
@@ -111,7 +110,7 @@ public final class SingletonProvider implements ValueProvider {
                     synchronized (lock) {
                         Context applicationContext = context2.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        appDatabase = (AppDatabase) RoomBuilders.databaseBuilder(applicationContext, AppDatabase.class, "app_database").build();
+                        appDatabase = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "app_database").build();
                         AppDatabase.instance = appDatabase;
                     }
                 }

@@ -9,8 +9,6 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import y1.t_2;
-
 /**
  * Room DAO implementation for speed_test_results.
  */
@@ -31,7 +29,7 @@ public class SpeedTestDao {
     /** All results, newest first, emitted again whenever the table changes. */
     @SuppressWarnings("unchecked")
     public Flow<List<SpeedTestResult>> history() {
-        t_2 query = new t_2(RoomSQLiteQuery.acquire("SELECT * FROM speed_test_results ORDER BY timestamp DESC", 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM speed_test_results ORDER BY timestamp DESC", 0);
         return CoroutinesRoom.createFlow(database, false, new String[]{"speed_test_results"}, new SpeedTestQuery(this, query, 1));
     }
 }

@@ -1,14 +1,13 @@
 package speedtest.dao;
 
-import E1.i_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.tafayor.internetspeed.main.data.AppDatabase_Impl;
 
 import network.ConnectionType;
 
-import y1.j_2;
-
-public final class SpeedTestInsertAdapter extends j_2 {
+public final class SpeedTestInsertAdapter extends EntityInsertionAdapter {
     public final SpeedTestDao converters;
 
     public SpeedTestInsertAdapter(SpeedTestDao dao, AppDatabase_Impl appDatabase) {
@@ -17,19 +16,19 @@ public final class SpeedTestInsertAdapter extends j_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // nullif(?, 0) stores NULL when id is 0; OR ABORT aborts the statement on a constraint
         // violation.
         return "INSERT OR ABORT INTO `speed_test_results` (`id`,`downloadSpeed`,`timestamp`,`connectionType`,`ssid`,`isp`) VALUES (nullif(?, 0),?,?,?,?,?)";
     }
 
     @Override
-    public final void d(i_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         SpeedTestResult result = (SpeedTestResult) obj;
-        // Parameter indexes are 1-based and must follow the column order in b().
-        statement.o(result.id, 1);
-        statement.h(result.downloadSpeed, 2);
-        statement.o(result.timestamp, 3);
+        // Parameter indexes are 1-based and must follow the column order in createQuery().
+        statement.bindLong(1, result.id);
+        statement.bindDouble(2, result.downloadSpeed);
+        statement.bindLong(3, result.timestamp);
         // getClass() throws NullPointerException if converters is null.
         this.converters.getClass();
         ConnectionType connectionType = result.connectionType;
@@ -40,8 +39,8 @@ public final class SpeedTestInsertAdapter extends j_2 {
         if (value == null) {
             throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + connectionType);
         }
-        statement.w(value, 4);
-        statement.w(result.ssid, 5);
-        statement.w(result.isp, 6);
+        statement.bindString(4, value);
+        statement.bindString(5, result.ssid);
+        statement.bindString(6, result.isp);
     }
 }

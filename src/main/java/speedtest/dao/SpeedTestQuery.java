@@ -2,14 +2,15 @@ package speedtest.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import com.tafayor.internetspeed.main.data.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import network.ConnectionType;
-
-import y1.t_2;
 
 /**
  * Mode 0 returns the first row or null and releases the query after each call. Other modes return
@@ -18,9 +19,9 @@ import y1.t_2;
 public final class SpeedTestQuery implements Callable {
     public final int mode;
     public final SpeedTestDao database;
-    public final t_2 query;
+    public final RoomSQLiteQuery query;
 
-    public SpeedTestQuery(SpeedTestDao dao, t_2 roomQuery, int i) {
+    public SpeedTestQuery(SpeedTestDao dao, RoomSQLiteQuery roomQuery, int i) {
         this.mode = i;
         this.database = dao;
         this.query = roomQuery;
@@ -32,18 +33,18 @@ public final class SpeedTestQuery implements Callable {
             case 0: {
                 // First matching row, or null; the query is released right away
                 SpeedTestDao dao = this.database;
-                t_2 roomQuery = this.query;
+                RoomSQLiteQuery roomQuery = this.query;
                 ConnectionType mobile = ConnectionType.MOBILE;
                 ConnectionType wifi = ConnectionType.WIFI;
                 ConnectionType unknown = ConnectionType.UNKNOWN;
                 Cursor cursor = ((AppDatabase_Impl) dao.database).m(roomQuery);
                 try {
-                    int idIndex = R3.a_2.F(cursor, "id");
-                    int downloadSpeedIndex = R3.a_2.F(cursor, "downloadSpeed");
-                    int timestampIndex = R3.a_2.F(cursor, "timestamp");
-                    int connectionTypeIndex = R3.a_2.F(cursor, "connectionType");
-                    int ssidIndex = R3.a_2.F(cursor, "ssid");
-                    int ispIndex = R3.a_2.F(cursor, "isp");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int downloadSpeedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "downloadSpeed");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int connectionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "connectionType");
+                    int ssidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ssid");
+                    int ispIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isp");
                     SpeedTestResult result = null;
                     // Only the first row is read; any further rows are ignored.
                     if (cursor.moveToFirst()) {
@@ -67,24 +68,24 @@ public final class SpeedTestQuery implements Callable {
                     // Runs even when a row fails to convert, so the cursor and query are released
                     // on error too.
                     cursor.close();
-                    roomQuery.d();
+                    roomQuery.release();
                 }
             }
             default: {
                 // All rows; the query is released in finalize()
                 SpeedTestDao dao = this.database;
-                t_2 roomQuery = this.query;
+                RoomSQLiteQuery roomQuery = this.query;
                 ConnectionType mobile = ConnectionType.MOBILE;
                 ConnectionType wifi = ConnectionType.WIFI;
                 ConnectionType unknown = ConnectionType.UNKNOWN;
                 Cursor cursor = ((AppDatabase_Impl) dao.database).m(roomQuery);
                 try {
-                    int idIndex = R3.a_2.F(cursor, "id");
-                    int downloadSpeedIndex = R3.a_2.F(cursor, "downloadSpeed");
-                    int timestampIndex = R3.a_2.F(cursor, "timestamp");
-                    int connectionTypeIndex = R3.a_2.F(cursor, "connectionType");
-                    int ssidIndex = R3.a_2.F(cursor, "ssid");
-                    int ispIndex = R3.a_2.F(cursor, "isp");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int downloadSpeedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "downloadSpeed");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int connectionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "connectionType");
+                    int ssidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ssid");
+                    int ispIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isp");
                     // Sized to the row count; no rows give an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     // The cursor starts before the first row, so moveToNext visits every row.
@@ -114,7 +115,7 @@ public final class SpeedTestQuery implements Callable {
         // Mode 1 releases the query; mode 0 has already released it in call().
         switch (this.mode) {
             case 1:
-                this.query.d();
+                this.query.release();
                 break;
             default:
                 super.finalize();

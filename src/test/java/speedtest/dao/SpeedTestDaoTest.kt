@@ -1,6 +1,7 @@
 package speedtest.dao
 
 import android.app.Application
+import androidx.room.CoroutinesRoom
 import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
 import com.tafayor.internetspeed.main.data.AppDatabase
@@ -17,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import transactions.DaoOperation
-import y1.g_2
-import y1.t_2
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -33,7 +32,7 @@ class SpeedTestDaoTest {
     private fun query(sql: String, mode: Int, id: Long? = null): Any? {
         val q = RoomSQLiteQuery.acquire(sql, if (id == null) 0 else 1)
         id?.let { q.bindLong(1, it) }
-        return SpeedTestQuery(dao, t_2(q), mode).call()
+        return SpeedTestQuery(dao, q, mode).call()
     }
 
     @Test
@@ -60,7 +59,7 @@ class SpeedTestDaoTest {
             dao.insert(SpeedTestResult(0, 1f, 1L, ConnectionType.UNKNOWN, "", "Unknown"))
             dao.insert(SpeedTestResult(0, 2f, 2L, ConnectionType.WIFI, "Lab", "10.0.0.1"))
             assertEquals(listOf(2f, 1f), dao.history().first { it.size == 2 }.map { it.downloadSpeed })
-            g_2.b(dao.database, DaoOperation(3, dao))
+            CoroutinesRoom.execute(dao.database, true, DaoOperation(3, dao))
             assertEquals(0, dao.history().first().size)
         }
     }

@@ -1,18 +1,18 @@
 package app.speedtest.tasks
 
+import androidx.room.CoroutinesRoom
 import com.tafayor.internetspeed.main.presentation.HistoryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import transactions.DaoOperation
-import y1.g_2
 
 class ClearHistoryCoroutine(private val viewModel: HistoryViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs the DAO operation on the database, then reloads the history
         val dao = viewModel.repository.dataSource.dao
-        g_2.b(dao.database, DaoOperation(3, dao))
+        CoroutinesRoom.execute(dao.database, true, DaoOperation(3, dao))
 
-        // The reload starts only after g_2.b returns. Handling of an emission is cancelled if a
+        // The reload starts only after CoroutinesRoom.execute returns. Handling of an emission is cancelled if a
         // newer one arrives.
         val flow = viewModel.repository.historyFlow()
         val event = HistoryRefresh(viewModel)
