@@ -1,8 +1,8 @@
 package app.di;
 
-import caching.CachedProvider;
 import components.GeneratedComponentMarker;
-import providers.ValueProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import retained.RetainedEntry;
 import retained.RetainedLifecycleEntry;
 
@@ -14,12 +14,12 @@ public final class ActivityComponent implements RetainedEntry,
         GeneratedComponentMarker {
     public final SingletonComponent singletonComponent;
     public final ActivityComponent self = this;
-    public final ValueProvider viewModelFactory;
+    public final Provider viewModelFactory;
 
     public ActivityComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
         // ServiceFactory makes a new state on every get(), so the component hands it out only
-        // through this CachedProvider wrapper.
-        this.viewModelFactory = CachedProvider.of(new ServiceFactory());
+        // through this DoubleCheck wrapper.
+        this.viewModelFactory = DoubleCheck.provider(new ServiceFactory());
     }
 }

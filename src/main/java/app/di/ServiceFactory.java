@@ -1,12 +1,12 @@
 package app.di;
 
+import dagger.internal.Provider;
 import hiltlifecycle.RetainedLifecycleState;
-import providers.ValueProvider;
 
 /**
  * Builds a new RetainedLifecycleState on every call.
  */
-public final class ServiceFactory implements ValueProvider {
+public final class ServiceFactory implements Provider {
     @Override
     public final Object get() {
         return new RetainedLifecycleState();

@@ -1,13 +1,13 @@
 package app.di;
 
-import caching.CachedProvider;
 import components.GeneratedComponentMarker;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import hilt.ContextModule;
-import providers.ValueProvider;
 import retained.RetainedBuilderEntry;
 
 /**
- * Application-wide component. Every binding is a CachedProvider over SingletonProvider with a
+ * Application-wide component. Every binding is a DoubleCheck over SingletonProvider with a
  * fixed index.
  */
 public final class SingletonComponent
@@ -15,22 +15,22 @@ public final class SingletonComponent
         SingletonEntry,
         RetainedBuilderEntry,
         GeneratedComponentMarker {
-    public final ValueProvider appContext;
-    public final ValueProvider appDatabase;
-    public final ValueProvider appSettings;
-    public final ValueProvider applicationScope;
+    public final Provider appContext;
+    public final Provider appDatabase;
+    public final Provider appSettings;
+    public final Provider applicationScope;
     public final SingletonComponent self = this;
-    public final ValueProvider dataStore;
+    public final Provider dataStore;
     public final ContextModule appModule;
 
     public SingletonComponent(ContextModule appModule) {
         this.appModule = appModule;
-        this.appContext = CachedProvider.of(new SingletonProvider(this, 1));
-        this.dataStore = CachedProvider.of(new SingletonProvider(this, 2));
-        this.applicationScope = CachedProvider.of(new SingletonProvider(this, 3));
+        this.appContext = DoubleCheck.provider(new SingletonProvider(this, 1));
+        this.dataStore = DoubleCheck.provider(new SingletonProvider(this, 2));
+        this.applicationScope = DoubleCheck.provider(new SingletonProvider(this, 3));
         // Index 0 reads appContext, dataStore and applicationScope when get() runs, so those
         // fields must be assigned before anything calls it.
-        this.appSettings = CachedProvider.of(new SingletonProvider(this, 0));
-        this.appDatabase = CachedProvider.of(new SingletonProvider(this, 4));
+        this.appSettings = DoubleCheck.provider(new SingletonProvider(this, 0));
+        this.appDatabase = DoubleCheck.provider(new SingletonProvider(this, 4));
     }
 }

@@ -13,6 +13,8 @@ import coroutines.CoroutineScopeFactory;
 import coroutines.DispatcherMain;
 import coroutines.ScopeHandle;
 
+import dagger.internal.Provider;
+
 import datastore.MigrationInitializer;
 import datastore.SingleProcessStore;
 import datastore.Store;
@@ -29,8 +31,6 @@ import preferences.AppDataStoreRepository;
 
 import preferencescore.DataStoreImpl;
 
-import providers.ValueProvider;
-
 import runtime.IndexedLambda;
 
 import shared.CoroutineContextUtils;
@@ -41,7 +41,7 @@ import support.SupportFunctions;
  * One provider class for every singleton binding. providerIndex picks what get() builds, and the
  * indices given in SingletonComponent must match the cases here.
  */
-public final class SingletonProvider implements ValueProvider {
+public final class SingletonProvider implements Provider {
     public final int providerIndex;
     public final SingletonComponent singletonComponent;
 
@@ -97,7 +97,7 @@ public final class SingletonProvider implements ValueProvider {
                 return dataStore;
             case 3:
                 // Builds a new scope on each call. SingletonComponent hands it out only through
-                // CachedProvider.
+                // DoubleCheck.
                 return CoroutineScopeFactory.createScope(CoroutineContextUtils.plus(CoroutineScopeFactory.supervisorJob(), DispatcherMain.defaultDispatcher));
             case 4:
                 Context context2 = this.singletonComponent.appModule.context;

@@ -23,6 +23,8 @@ import coroutines.CoroutineScopeFactory;
 import coroutines.DispatcherMain;
 import coroutines.SupervisorJob;
 
+import dagger.internal.Provider;
+
 import flows.StateFlows;
 
 import hilt.ContextModule;
@@ -31,8 +33,6 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import providers.ValueProvider;
 
 import scheduling.DispatcherIo;
 
@@ -44,7 +44,7 @@ import support.SupportFunctions;
  * Builds a new view model on each call. Indices 0–7 follow the order of the names in
  * ViewModelKeysComponent and the fields in ViewModelComponent.
  */
-public final class ViewModelProvider implements ValueProvider {
+public final class ViewModelProvider implements Provider {
     public final int viewModelIndex;
     public final ViewModelComponent viewModelComponent;
     public final SingletonComponent singletonComponent;

@@ -18,11 +18,11 @@ import app.review.ReviewHelper;
 import app.settings.AppSettings;
 import com.tafayor.internetspeed.ad.presentation.AdViewModel;
 import com.tafayor.internetspeed.main.presentation.MainViewModel;
+import dagger.internal.Provider;
 import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Ref;
-import providers.ValueProvider;
 
 /** The launcher activity: injected by MainActivityInitializer, view models from the DI components. */
 public class MainActivity extends BaseActivity {
@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity {
                 throw new IllegalArgumentException(modelClass.getName());
             }
             ViewModelComponent vm = new ViewModelComponent(keys.singletonComponent, keys.activityComponent);
-            ValueProvider[] providers = {vm.aboutViewModelProvider, vm.adViewModelProvider, vm.historyViewModelProvider, vm.homeViewModelProvider,
+            Provider[] providers = {vm.aboutViewModelProvider, vm.adViewModelProvider, vm.historyViewModelProvider, vm.homeViewModelProvider,
                     vm.mainViewModelProvider, vm.resultViewModelProvider, vm.settingsViewModelProvider, vm.testViewModelProvider};
             return modelClass.cast(providers[index].get());
         }
