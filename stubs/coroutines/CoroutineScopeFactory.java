@@ -1,4 +1,4 @@
-// Replaces R8-merged kotlinx statics (isActive, CoroutineScope(), SupervisorJob()); hands on.
+// Replaces R8-merged kotlinx statics (isActive); hands on.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,13 +8,5 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class CoroutineScopeFactory {
     public static boolean isActive(TaskScope scope) {
         return CoroutineScopeKt.isActive(scope);
-    }
-
-    public static ScopeHandle createScope(CoroutineContext context) {
-        return ScopeHandle.of(CoroutineScopeKt.CoroutineScope(context));
-    }
-
-    public static SupervisorJob supervisorJob() {
-        return new SupervisorJob();
     }
 }

@@ -1,18 +1,19 @@
 // Replaces DataStore's PreferenceDataStoreSingletonDelegate (preferencesDataStore); stands in: the state SingletonProvider reads.
 package preferences;
 
-import coroutines.ScopeHandle;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.functions.Function1;
-import preferencescore.DataStoreImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppDataStoreRepository {
     public final String name = "settings";
     public final Function1 produceMigrations;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
-    public volatile DataStoreImpl instance;
+    public volatile DataStore<Preferences> instance;
 
-    public AppDataStoreRepository(Function1 produceMigrations, ScopeHandle scope) {
+    public AppDataStoreRepository(Function1 produceMigrations, CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import app.settings.AppSettings;
@@ -14,7 +15,6 @@ import app.theme.AppThemes;
 import com.sun.net.httpserver.HttpServer;
 import com.tafayor.internetspeed.app.App;
 import com.tafayor.internetspeed.app.MainActivity;
-import datastore.Store;
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,7 +58,7 @@ public class SettingsJobTest {
             tap("Theme");
             tap("Dark");
             StartApp.settle(500);
-            Store store = (Store) ((App) controller.get().getApplication()).component.dataStore.get();
+            DataStore<Preferences> store = (DataStore<Preferences>) ((App) controller.get().getApplication()).component.dataStore.get();
             Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(store.getData(), (Continuation) c));
             assertEquals("DARK", saved.get(PreferencesKeys.stringKey("theme")));
 

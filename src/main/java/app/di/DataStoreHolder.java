@@ -1,15 +1,15 @@
 package app.di;
 
-import coroutines.CoroutineScopeFactory;
-import coroutines.DispatcherMain;
-import coroutines.SupervisorJob;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import preferences.AppDataStoreRepository;
 import preferences.AppDataStoreSerializer;
-import scheduling.DispatcherIo;
-import shared.CoroutineContextUtils;
 
 /**
  * Holds the one process-wide AppDataStoreRepository, created when the class loads.
@@ -24,11 +24,11 @@ public abstract class DataStoreHolder {
 
     static {
         AppDataStoreSerializer appDataStoreSerializer = AppDataStoreSerializer.INSTANCE;
-        DispatcherIo ioDispatcher = DispatcherMain.io;
-        SupervisorJob supervisorJob = CoroutineScopeFactory.supervisorJob();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         // getClass() throws NullPointerException if the IO dispatcher is null, so this fails
         // before the scope is built.
         ioDispatcher.getClass();
-        dataStores = new AppDataStoreRepository(appDataStoreSerializer, CoroutineScopeFactory.createScope(CoroutineContextUtils.plus(ioDispatcher, supervisorJob)));
+        dataStores = new AppDataStoreRepository(appDataStoreSerializer, CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisorJob)));
     }
 }

@@ -2,24 +2,16 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.W_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.room.Room;
 
 import app.settings.AppSettings;
 
 import com.tafayor.internetspeed.main.data.AppDatabase;
 
-import coroutines.CoroutineScopeFactory;
-import coroutines.DispatcherMain;
-import coroutines.ScopeHandle;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
-import datastore.MigrationInitializer;
-import datastore.SingleProcessStore;
-import datastore.Store;
-
-import filelambdas.ProduceFileLambda;
 
 import java.util.List;
 
@@ -27,15 +19,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import preferences.AppDataStoreRepository;
 
-import preferencescore.DataStoreImpl;
-
 import runtime.IndexedLambda;
-
-import shared.CoroutineContextUtils;
-
-import support.SupportFunctions;
 
 /**
  * One provider class for every singleton binding. providerIndex picks what get() builds, and the
@@ -54,19 +45,19 @@ public final class SingletonProvider implements Provider {
     public final Object get() {
         AppDatabase appDatabase;
         AppDataStoreRepository appDataStoreRepository;
-        DataStoreImpl dataStore;
+        DataStore dataStore;
         switch (this.providerIndex) {
             case 0:
                 // Gets its context, store and scope through the component's providers, so it uses
                 // the same instances as every other consumer.
-                return new AppSettings((Context) this.singletonComponent.appContext.get(), (Store) this.singletonComponent.dataStore.get(), (ScopeHandle) this.singletonComponent.applicationScope.get());
+                return new AppSettings((Context) this.singletonComponent.appContext.get(), (DataStore) this.singletonComponent.dataStore.get(), (CoroutineScope) this.singletonComponent.applicationScope.get());
             case 1:
                 Context appContext = this.singletonComponent.appModule.context;
-                SupportFunctions.checkProvided(appContext);
+                Preconditions.checkNotNullFromProvides(appContext);
                 return appContext;
             case 2:
                 Context context = this.singletonComponent.appModule.context;
-                SupportFunctions.checkProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // Lazily builds the one DataStore with double-checked locking. The unlocked read
                 // is the fast path, and the recheck under the lock keeps a second thread from
                 // creating another instance over the same file.
@@ -85,10 +76,10 @@ public final class SingletonProvider implements Provider {
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                             // Migrations are produced only once, when the store is first created.
                             List migrations = (List) migrationsProvider.invoke(applicationContext);
-                            ScopeHandle scope = appDataStoreRepository.scope;
+                            CoroutineScope scope = appDataStoreRepository.scope;
                             IndexedLambda produceFile = new IndexedLambda(3, applicationContext, appDataStoreRepository);
                             Intrinsics.checkNotNullParameter(migrations, "migrations");
-                            appDataStoreRepository.instance = new DataStoreImpl(new SingleProcessStore(new ProduceFileLambda(16, produceFile), SupportFunctions.listOfOne(new MigrationInitializer(migrations, null)), new W_2(), scope));
+                            appDataStoreRepository.instance = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, produceFile);
                         }
                         dataStore = appDataStoreRepository.instance;
                         Intrinsics.checkNotNull(dataStore);
@@ -98,13 +89,13 @@ public final class SingletonProvider implements Provider {
             case 3:
                 // Builds a new scope on each call. SingletonComponent hands it out only through
                 // DoubleCheck.
-                return CoroutineScopeFactory.createScope(CoroutineContextUtils.plus(CoroutineScopeFactory.supervisorJob(), DispatcherMain.defaultDispatcher));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
             case 4:
                 Context context2 = this.singletonComponent.appModule.context;
-                SupportFunctions.checkProvided(context2);
+                Preconditions.checkNotNullFromProvides(context2);
                 // Checks AppDatabase.instance before taking the lock. Room builds the database
                 // under the name "app_database".
-                W_2 lock = AppDatabase.lock;
+                Object lock = AppDatabase.lock;
                 appDatabase = AppDatabase.instance;
                 if (appDatabase == null) {
                     synchronized (lock) {

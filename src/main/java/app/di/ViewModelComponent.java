@@ -10,11 +10,11 @@ import com.tafayor.internetspeed.main.data.AppDatabase;
 
 import components.GeneratedComponentMarker;
 
+import dagger.internal.Preconditions;
+
 import hiltlifecycle.ViewModelEntry;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import support.SupportFunctions;
 
 /**
  * Per-view-model component with one provider for each of the eight view model classes. The index
@@ -50,11 +50,11 @@ public final class ViewModelComponent
      */
     public static UseCaseHolder createUseCases(ViewModelComponent viewModelComponent) {
         Context context = viewModelComponent.singletonComponent.appModule.context;
-        SupportFunctions.checkProvided(context);
+        Preconditions.checkNotNullFromProvides(context);
         AppDatabase database = (AppDatabase) viewModelComponent.singletonComponent.appDatabase.get();
         Intrinsics.checkNotNullParameter(database, "database");
         SpeedTestDao dao = database.speedTestDao();
-        SupportFunctions.checkProvided(dao);
+        Preconditions.checkNotNullFromProvides(dao);
         return new UseCaseHolder(26, new SpeedTestRepository(context, dao));
     }
 }

@@ -19,13 +19,8 @@ import com.tafayor.internetspeed.main.presentation.ResultViewModel;
 import com.tafayor.internetspeed.main.presentation.TestViewModel;
 import com.tafayor.internetspeed.settings.presentation.SettingsViewModel;
 
-import coroutines.CoroutineScopeFactory;
-import coroutines.DispatcherMain;
-import coroutines.SupervisorJob;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
-import flows.StateFlows;
 
 import hilt.ContextModule;
 
@@ -34,11 +29,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.DispatcherIo;
-
-import shared.CoroutineContextUtils;
-
-import support.SupportFunctions;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds a new view model on each call. Indices 0–7 follow the order of the names in
@@ -62,15 +58,15 @@ public final class ViewModelProvider implements Provider {
                 // The same application context is read twice: once wrapped in a ContextModule and
                 // once passed directly.
                 Context componentContext = this.viewModelComponent.singletonComponent.appModule.context;
-                SupportFunctions.checkProvided(componentContext);
+                Preconditions.checkNotNullFromProvides(componentContext);
                 ContextModule contextModule = new ContextModule(componentContext, 0);
                 Context appContext = this.singletonComponent.appModule.context;
-                SupportFunctions.checkProvided(appContext);
+                Preconditions.checkNotNullFromProvides(appContext);
                 return new AboutViewModel(contextModule, appContext);
             }
             case 1: {
                 Context appContext = this.singletonComponent.appModule.context;
-                SupportFunctions.checkProvided(appContext);
+                Preconditions.checkNotNullFromProvides(appContext);
                 Context context = (Context) this.viewModelComponent.singletonComponent.appContext.get();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Each AdViewModel gets its own AdsManager, with its own listener list, IO scope
@@ -80,15 +76,15 @@ public final class ViewModelProvider implements Provider {
                 // The tag is "AdsManager DEBAPP ": the simple class name plus a fixed suffix.
                 config.tag = AdsManager.class.getSimpleName() + " DEBAPP ";
                 // Ad state starts as an empty list.
-                config.stateFlow = StateFlows.mutableStateFlow(EmptyListValue.INSTANCE);
+                config.stateFlow = StateFlowKt.MutableStateFlow(EmptyListValue.INSTANCE);
                 config.listeners = new ArrayList<>();
-                DispatcherIo ioDispatcher = DispatcherMain.io;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 config.dispatcher = ioDispatcher;
-                SupervisorJob supervisorJob = CoroutineScopeFactory.supervisorJob();
+                CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
                 // getClass() throws NullPointerException on a null dispatcher before the scope is
                 // created.
                 ioDispatcher.getClass();
-                config.scope = CoroutineScopeFactory.createScope(CoroutineContextUtils.plus(ioDispatcher, supervisorJob));
+                config.scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisorJob));
                 config.started = new AtomicBoolean(false);
                 return new AdViewModel(appContext, config);
             }
@@ -100,7 +96,7 @@ public final class ViewModelProvider implements Provider {
                 return new HomeViewModel(ViewModelComponent.createUseCases(this.viewModelComponent));
             case 4: {
                 Context appContext = this.singletonComponent.appModule.context;
-                SupportFunctions.checkProvided(appContext);
+                Preconditions.checkNotNullFromProvides(appContext);
                 return new MainViewModel(appContext);
             }
             case 5: {
@@ -110,13 +106,13 @@ public final class ViewModelProvider implements Provider {
                 AppDatabase database = (AppDatabase) this.singletonComponent.appDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 SpeedTestDao dao = database.speedTestDao();
-                SupportFunctions.checkProvided(dao);
+                Preconditions.checkNotNullFromProvides(dao);
                 return new ResultViewModel(createUseCases, dao, (AppSettings) this.singletonComponent.appSettings.get());
             }
             case 6: {
                 AppSettings appSettings = (AppSettings) this.singletonComponent.appSettings.get();
                 Context appContext = this.singletonComponent.appModule.context;
-                SupportFunctions.checkProvided(appContext);
+                Preconditions.checkNotNullFromProvides(appContext);
                 return new SettingsViewModel(appSettings, appContext);
             }
             case 7:

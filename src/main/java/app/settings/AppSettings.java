@@ -1,11 +1,11 @@
 package app.settings;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
-import datastore.Store;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,12 +29,12 @@ public final class AppSettings implements model.PageState, settings.AppSettings 
     static final Preferences.Key<String> THEME = PreferencesKeys.stringKey("theme");
     static final Preferences.Key<String> LANGUAGE = PreferencesKeys.stringKey("language");
 
-    private final Store store;
+    private final DataStore<Preferences> store;
     private final CoroutineScope scope;
     private final MutableStateFlow<Theme> theme;
     private final MutableStateFlow<String> language;
 
-    public AppSettings(Context context, Store store, CoroutineScope scope) {
+    public AppSettings(Context context, DataStore<Preferences> store, CoroutineScope scope) {
         this.store = store;
         this.scope = scope;
         Preferences saved;
