@@ -7,8 +7,6 @@ import app.data.SpeedTestDao;
 import app.settings.AppSettings;
 import app.usecase.UseCaseHolder;
 
-import collections.EmptyListValue;
-
 import com.tafayor.internetspeed.about.presentation.AboutViewModel;
 import com.tafayor.internetspeed.ad.presentation.AdViewModel;
 import com.tafayor.internetspeed.main.data.AppDatabase;
@@ -27,6 +25,7 @@ import hilt.ContextModule;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CompletableJob;
@@ -76,7 +75,7 @@ public final class ViewModelProvider implements Provider {
                 // The tag is "AdsManager DEBAPP ": the simple class name plus a fixed suffix.
                 config.tag = AdsManager.class.getSimpleName() + " DEBAPP ";
                 // Ad state starts as an empty list.
-                config.stateFlow = StateFlowKt.MutableStateFlow(EmptyListValue.INSTANCE);
+                config.stateFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
                 config.listeners = new ArrayList<>();
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 config.dispatcher = ioDispatcher;
