@@ -1,7 +1,5 @@
-// Replaces R8-merged statics (s = kotlin.ranges coerceIn, hands on; L, Y, C = Compose rememberScrollState, verticalScroll, TextUnit sp, stand in).
+// Stand-in for R8-merged Compose statics (L, Y, C = rememberScrollState, verticalScroll, TextUnit sp).
 package F2;
-
-import kotlin.ranges.RangesKt;
 
 public final class b_2 {
     // Compose rememberScrollState() and Modifier.verticalScroll(state) (nothing scrolls here).
@@ -16,10 +14,5 @@ public final class b_2 {
     // Compose TextUnit .sp (h3): type Sp in the high word, the float bits in the low word.
     public static long C(int sp) {
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
-    }
-
-    // Kotlin ranges coerceIn(value, min, max).
-    public static int s(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 }

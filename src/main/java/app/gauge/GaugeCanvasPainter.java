@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import r.p_2;
 
@@ -138,7 +139,7 @@ public final class GaugeCanvasPainter implements Function1 {
             String str = fFloatValue2 >= 1000.0f ? ((int) (fFloatValue2 / 1000)) + "Gb" : String.valueOf((int) fFloatValue2);
             long jD = R3.a_2.d(0, 0, 15);
             x0.d_2 annotatedText = new x0.d_2(str, null, null, null);
-            D3.v_2 placeholders = D3.v_2.l;
+            List placeholders = CollectionsKt.emptyList();
             I0.b_2 density = textMeasurer.b;
             I0.j_2 layoutDirection = textMeasurer.c;
             B0.d_2 fontResolver = textMeasurer.a;
@@ -170,7 +171,7 @@ public final class GaugeCanvasPainter implements Function1 {
                     iH = Integer.MAX_VALUE;
                 }
                 if (iJ != iH) {
-                    iH = F2.b_2.s((int) (float) Math.ceil(intrinsics.d()), iJ, iH);
+                    iH = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.d()), iJ, iH);
                 }
                 int iG = I0.a_2.g(jD);
                 // Always 0. Widths are capped at 262142, and an unbounded maximum stays

@@ -11,7 +11,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 import app.manager.SpeedTestManager
-import coroutines.ScopeHandle
 
 private const val SPEED_TEST_CONCURRENCY = 4
 
@@ -49,7 +48,7 @@ class DownloadTestRunner(
                     // Four parallel downloaders add to one shared byte counter and read one done
                     // flag.
                     jobList[index] = scope.launch(Dispatchers.IO) {
-                        SpeedDownloader(holder, bytesReceived, startTime, done, null).invoke(ScopeHandle.of(this), null)
+                        SpeedDownloader(holder, bytesReceived, startTime, done, null).invoke(this, null)
                     }
                 }
 

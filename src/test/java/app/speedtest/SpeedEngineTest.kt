@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import app.manager.SpeedTestManager
 import app.model.Phase
-import coroutines.ScopeHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -72,12 +71,12 @@ class SpeedEngineTest {
     fun downloaderSetsDoneOnlyAtTheTimeLimit() = runBlocking {
         val done = flag(false)
         val bytes = AtomicLong()
-        SpeedDownloader(holder, bytes, startedAgo(0), done, null).invoke(ScopeHandle.of(this), null)
+        SpeedDownloader(holder, bytes, startedAgo(0), done, null).invoke(this, null)
         assertEquals(30_000_000L, bytes.get())
         assertFalse(done.element.get())
 
         bytes.set(0)
-        SpeedDownloader(holder, bytes, startedAgo(15_000), done, null).invoke(ScopeHandle.of(this), null)
+        SpeedDownloader(holder, bytes, startedAgo(15_000), done, null).invoke(this, null)
         assertTrue(bytes.get() in 1..4096)
         assertTrue(done.element.get())
     }
