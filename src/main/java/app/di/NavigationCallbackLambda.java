@@ -117,7 +117,7 @@ public final class NavigationCallbackLambda implements Function0 {
                                                     if (!arguments.containsKey(key)) {
                                                         break;
                                                     }
-                                                    Argument argument = (Argument) match.destination.arguments.get(key);
+                                                    Argument argument = match.destination.arguments.get(key);
                                                     // Keys with no declared argument type are not
                                                     // compared and count as equal.
                                                     if (argument != null) {

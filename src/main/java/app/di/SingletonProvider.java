@@ -101,7 +101,7 @@ public final class SingletonProvider implements Provider {
                     synchronized (lock) {
                         Context applicationContext = context2.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        appDatabase = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "app_database").build();
+                        appDatabase = Room.databaseBuilder(applicationContext, AppDatabase.class, "app_database").build();
                         AppDatabase.instance = appDatabase;
                     }
                 }

@@ -148,7 +148,7 @@ public final class GaugeCanvasPainter implements Function1 {
             // reuse a cached layout when one is available
             A cachedLayout;
             if (cache != null) {
-                A cached = (A) ((A0.b_2) cache.a).b(new x0.g_2(layoutInput));
+                A cached = (A) cache.a.b(new x0.g_2(layoutInput));
                 // A cache hit is discarded when its paragraph's c() check is true, which forces a
                 // fresh layout.
                 cachedLayout = cached == null || cached.b.a_3.c() ? null : cached;
@@ -196,7 +196,7 @@ public final class GaugeCanvasPainter implements Function1 {
                 // The new layout is stored only when a cache exists, keyed by the same input that
                 // was used for the lookup.
                 if (cache != null) {
-                    ((A0.b_2) cache.a).e(new x0.g_2(layoutInput), layoutResult);
+                    cache.a.e(new x0.g_2(layoutInput), layoutResult);
                 }
             }
             // draw the label centred on its anchor point
@@ -222,7 +222,7 @@ public final class GaugeCanvasPainter implements Function1 {
             drawContext.c().m();
             K1.k_2 transform;
             try {
-                transform = (K1.k_2) drawContext.a;
+                transform = drawContext.a;
                 transform.x(W.c_2.d(0L), W.c_2.e(0L));
             } catch (Throwable th) {
                 drawContext.c().k();
@@ -235,7 +235,7 @@ public final class GaugeCanvasPainter implements Function1 {
             try {
                 // clip when the text overflows its layout bounds
                 if ((layoutWidth < paragraph.d || paragraph.c || (int) (textSize & 0xffffffffL) < paragraph.e) && !p4.d_2.v(resultInput.f, 3)) {
-                    ((l3.c_2) transform.m).c().h(0.0F, 0.0F, i8, textHeight, 1);
+                    transform.m.c().h(0.0F, 0.0F, i8, textHeight, 1);
                 }
                 qVarC = spanStyle.a.c();
             } catch (Throwable th) {

@@ -5,8 +5,6 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
-import com.tafayor.internetspeed.main.data.AppDatabase_Impl;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -37,7 +35,7 @@ public final class SpeedTestQuery implements Callable {
                 ConnectionType mobile = ConnectionType.MOBILE;
                 ConnectionType wifi = ConnectionType.WIFI;
                 ConnectionType unknown = ConnectionType.UNKNOWN;
-                Cursor cursor = ((AppDatabase_Impl) dao.database).m(roomQuery);
+                Cursor cursor = dao.database.query(roomQuery);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int downloadSpeedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "downloadSpeed");
@@ -78,7 +76,7 @@ public final class SpeedTestQuery implements Callable {
                 ConnectionType mobile = ConnectionType.MOBILE;
                 ConnectionType wifi = ConnectionType.WIFI;
                 ConnectionType unknown = ConnectionType.UNKNOWN;
-                Cursor cursor = ((AppDatabase_Impl) dao.database).m(roomQuery);
+                Cursor cursor = dao.database.query(roomQuery);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int downloadSpeedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "downloadSpeed");

@@ -47,7 +47,7 @@ public final class TestLoadCoroutine extends SuspendLambda implements Function2<
         TestViewModel viewModel = this.testViewModel;
 
         // uiState must currently hold a TestState or this cast throws.
-        TestState state = (TestState) viewModel.uiState.getValue();
+        TestState state = viewModel.uiState.getValue();
         if (!state.running) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTestCoroutine(viewModel));
         }

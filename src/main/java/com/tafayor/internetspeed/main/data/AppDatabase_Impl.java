@@ -1,14 +1,11 @@
 package com.tafayor.internetspeed.main.data;
 
-import android.database.Cursor;
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomMasterTable;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 import app.data.SpeedTestDao;
 
@@ -68,10 +65,5 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }
         return speedTestDao;
-    }
-
-    /** RoomDatabase.query(query) under the name the DAO code calls. */
-    public Cursor m(SupportSQLiteQuery query) {
-        return query(query);
     }
 }
