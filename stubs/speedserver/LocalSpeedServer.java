@@ -32,6 +32,7 @@ public final class LocalSpeedServer {
                     int n = (int) Math.min(chunk.length, left);
                     out.write(chunk, 0, n);
                     left -= n;
+                    Thread.sleep(1); // a network's pace: the app samples the speed every 100 ms
                 }
             } else if (path.equals("/")) {
                 byte[] text = exchange.getRemoteAddress().getAddress().getHostAddress().getBytes(StandardCharsets.UTF_8);
@@ -40,7 +41,7 @@ public final class LocalSpeedServer {
             } else {
                 exchange.sendResponseHeaders(404, -1);
             }
-        } catch (IOException clientGone) {
+        } catch (IOException | InterruptedException clientGone) {
             // the reader stopped early (time limit or cancellation)
         }
     }

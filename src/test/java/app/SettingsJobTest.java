@@ -59,7 +59,11 @@ public class SettingsJobTest {
             tap("Dark");
             StartApp.settle(500);
             DataStore<Preferences> store = (DataStore<Preferences>) ((App) controller.get().getApplication()).component.dataStore.get();
-            Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(store.getData(), (Continuation) c));
+            Preferences saved = null;
+            for (int i = 0; i < 200 && (saved == null || saved.get(PreferencesKeys.stringKey("theme")) == null); i++) {
+                Thread.sleep(saved == null ? 0 : 50); // the store writes on another thread
+                saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(store.getData(), (Continuation) c));
+            }
             assertEquals("DARK", saved.get(PreferencesKeys.stringKey("theme")));
 
             controller.recreate();
