@@ -8,12 +8,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executors;
 
 public final class LocalSpeedServer {
     /** Starts on a free loopback port and points the code's URLs at it (system property speedtest.server). */
     public static HttpServer start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", LocalSpeedServer::handle);
+        server.setExecutor(Executors.newCachedThreadPool()); // the app's downloads run in parallel
         server.start();
         System.setProperty("speedtest.server", "http://127.0.0.1:" + server.getAddress().getPort());
         return server;
