@@ -59,12 +59,16 @@ public class SettingsJobTest {
             tap("Dark");
             StartApp.settle(500);
             DataStore<Preferences> store = (DataStore<Preferences>) ((App) controller.get().getApplication()).component.dataStore.get();
-            Preferences saved = null;
-            for (int i = 0; i < 200 && (saved == null || saved.get(PreferencesKeys.stringKey("theme")) == null); i++) {
-                Thread.sleep(saved == null ? 0 : 50); // the store writes on another thread
+            Preferences.Key<String> theme = PreferencesKeys.stringKey("theme");
+            Preferences saved;
+            for (int tries = 0; ; tries++) { // the store writes on another thread
                 saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(store.getData(), (Continuation) c));
+                if (saved.get(theme) != null || tries == 200) {
+                    break;
+                }
+                Thread.sleep(50);
             }
-            assertEquals("DARK", saved.get(PreferencesKeys.stringKey("theme")));
+            assertEquals("DARK", saved.get(theme));
 
             controller.recreate();
             StartApp.settle(500);
